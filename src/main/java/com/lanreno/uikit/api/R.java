@@ -1,0 +1,5 @@
+package com.lanreno.uikit.api;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,5 @@
+package com.lanreno.uikit.client;
+
+public final class R {
+    private R() {}
+}

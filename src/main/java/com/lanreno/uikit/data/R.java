@@ -1,0 +1,5 @@
+package com.lanreno.uikit.data;
+
+public final class R {
+    private R() {}
+}

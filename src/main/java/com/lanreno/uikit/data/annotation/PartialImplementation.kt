@@ -1,0 +1,7 @@
+package com.lanreno.uikit.data.annotation
+
+/**
+ * Kept at runtime, so reflection can find the marked declarations.
+ */
+@Retention(AnnotationRetention.RUNTIME)
+annotation class PartialImplementation

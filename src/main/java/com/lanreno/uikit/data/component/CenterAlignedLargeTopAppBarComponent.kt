@@ -1,0 +1,25 @@
+package com.lanreno.uikit.data.component
+
+import com.lanreno.uikit.data.component.topappbar.TopAppBarColors
+import com.lanreno.uikit.data.configuration.ComponentModifier
+
+/**
+ * Only title is required. Both heights default to null and actions to an empty list.
+ */
+data class CenterAlignedLargeTopAppBarComponent(
+
+    override val title: Component,
+
+    override val navigationIcon: Component? = null,
+
+    override val actions: List<RowComponent.ItemComponent> = emptyList(),
+
+    val collapsedHeight: Float? = null,
+
+    val expandedHeight: Float? = null,
+
+    override val colors: TopAppBarColors? = null,
+
+    override val modifiers: List<ComponentModifier.General> = listOf(),
+
+): TopAppBarComponent

@@ -1,0 +1,18 @@
+package com.lanreno.uikit.data.component
+
+import com.lanreno.uikit.data.component.topappbar.TopAppBarColors
+import com.lanreno.uikit.data.configuration.ComponentModifier
+
+/**
+ * Only title is required; every other property has a null or empty default, so callers may omit
+ * them.
+ */
+data class MediumTopAppBarComponent(
+    override val title: Component,
+    override val navigationIcon: Component? = null,
+    override val actions: List<RowComponent.ItemComponent> = emptyList(),
+    val collapsedHeight: Float? = null,
+    val expandedHeight: Float? = null,
+    override val colors: TopAppBarColors? = null,
+    override val modifiers: List<ComponentModifier.General> = emptyList()
+) : TopAppBarComponent

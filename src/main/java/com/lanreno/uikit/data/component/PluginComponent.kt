@@ -1,0 +1,6 @@
+package com.lanreno.uikit.data.component
+
+/**
+ * Adds no members to Component; it serves only as a type tag.
+ */
+interface PluginComponent : Component

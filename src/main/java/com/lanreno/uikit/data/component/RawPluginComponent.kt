@@ -1,0 +1,8 @@
+package com.lanreno.uikit.data.component
+
+/**
+ * RawStringPluginComponent and RawJsonPluginComponent implement this, each identified by typeName.
+ */
+interface RawPluginComponent : InternalComponent {
+    val typeName: String
+}

@@ -1,0 +1,6 @@
+package com.lanreno.uikit.data.component
+
+/**
+ * Marker interface that adds no members beyond InternalComponent.
+ */
+interface TmpComponent : InternalComponent

@@ -1,0 +1,9 @@
+package com.lanreno.uikit.data.configuration
+
+/**
+ * Two bounds only; nothing here picks a default between them.
+ */
+public enum class IntrinsicSize {
+    Min,
+    Max
+}

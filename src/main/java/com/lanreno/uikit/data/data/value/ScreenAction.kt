@@ -1,0 +1,4 @@
+package com.lanreno.uikit.data.data.value
+
+@JvmInline
+value class ScreenAction(val action: String)

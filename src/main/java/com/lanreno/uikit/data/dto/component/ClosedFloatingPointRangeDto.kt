@@ -1,0 +1,12 @@
+package com.lanreno.uikit.data.dto.component
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Both bounds are inclusive. Nothing here requires start to be at most endInclusive.
+ */
+@Serializable
+internal data class ClosedFloatingPointRangeDto(
+    val start: Float,
+    val endInclusive: Float
+)

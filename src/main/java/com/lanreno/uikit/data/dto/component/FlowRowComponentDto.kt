@@ -1,0 +1,79 @@
+package com.lanreno.uikit.data.dto.component
+
+import com.lanreno.uikit.data.component.FlowRowComponent
+import com.lanreno.uikit.data.dto.component.flowrow.toDto
+import com.lanreno.uikit.data.dto.component.flowrow.toFlowRowOverflow
+import com.lanreno.uikit.data.dto.configuration.toDto
+import com.lanreno.uikit.data.dto.configuration.toVerticalArrangement
+import com.lanreno.uikit.data.dto.configuration.toHorizontalArrangement
+import com.lanreno.uikit.data.dto.configuration.mapper.toDto
+import com.lanreno.uikit.data.dto.configuration.mapper.toComponentModifier
+import com.lanreno.uikit.data.dto.configuration.mapper.toGeneralComponentModifierDto
+import com.lanreno.uikit.data.dto.configuration.mapper.toGeneralComponentModifier
+import com.lanreno.uikit.data.dto.toDto
+import com.lanreno.uikit.data.dto.toComponent
+import com.lanreno.uikit.data.transformation.component.ComponentMappingContext
+import com.lanreno.uikit.data.transformation.dto.DtoMappingContext
+
+/**
+ * Inverse of toFlowRowComponent. Items keep their order and each goes through the mapping context.
+ * maxItemsInEachRow and maxLines are passed through without any range check.
+ */
+internal fun FlowRowComponent.toFlowRowComponentDto(
+    mappingContext: DtoMappingContext
+): FlowRowComponentDto {
+    return FlowRowComponentDto(
+        items = items.map { it.toDto(mappingContext) },
+        itemModifiers = itemModifiers.map { it.toDto() },
+        horizontalArrangement = horizontalArrangement.toDto(),
+        verticalArrangement = verticalArrangement.toDto(),
+        maxItemsInEachRow = maxItemsInEachRow,
+        maxLines = maxLines,
+        flowRowOverflow = flowRowOverflow.toDto(),
+        modifiers = modifiers.map { it.toGeneralComponentModifierDto() },
+    )
+}
+
+/**
+ * The vertical and horizontal arrangements are each converted by their own function. Mixing them
+ * up would break the round trip.
+ */
+internal fun FlowRowComponentDto.toFlowRowComponent(
+    mappingContext: ComponentMappingContext
+): FlowRowComponent {
+    return FlowRowComponent(
+        items = items.map { it.toComponent(mappingContext) },
+        itemModifiers = itemModifiers.map { it.toComponentModifier() },
+        horizontalArrangement = horizontalArrangement.toHorizontalArrangement(),
+        verticalArrangement = verticalArrangement.toVerticalArrangement(),
+        maxItemsInEachRow = maxItemsInEachRow,
+        maxLines = maxLines,
+        flowRowOverflow = flowRowOverflow.toFlowRowOverflow(),
+        modifiers = modifiers.map { it.toGeneralComponentModifier() },
+    )
+}
+
+/**
+ * Each item keeps its own modifiers next to the row-wide itemModifiers list, so both lists must be
+ * mapped.
+ */
+private fun FlowRowComponent.Item.toDto(
+    mappingContext: DtoMappingContext
+): FlowRowComponentDto.ItemComponent {
+    return FlowRowComponentDto.ItemComponent(
+        component = component.toDto(mappingContext),
+        modifiers = modifiers.map { it.toDto() },
+    )
+}
+
+/**
+ * Private counterpart of the Item mapping above. It is used only by toFlowRowComponent.
+ */
+private fun FlowRowComponentDto.ItemComponent.toComponent(
+    mappingContext: ComponentMappingContext
+): FlowRowComponent.Item {
+    return FlowRowComponent.Item(
+        component = component.toComponent(mappingContext),
+        modifiers = modifiers.map { it.toComponentModifier() },
+    )
+}

@@ -1,0 +1,48 @@
+package com.lanreno.uikit.data.dto.component
+
+import com.lanreno.uikit.data.dto.component.textfield.TextFieldColorsDto
+import com.lanreno.uikit.data.dto.component.textfield.VisualTransformationDto
+import com.lanreno.uikit.data.dto.configuration.ComponentModifierDto
+import com.lanreno.uikit.data.dto.configuration.ShapeDto
+import com.lanreno.uikit.data.dto.configuration.keyboard.KeyboardActionsDto
+import com.lanreno.uikit.data.dto.configuration.keyboard.KeyboardOptionsDto
+import com.lanreno.uikit.data.dto.state.TextFieldStateProviderDto
+import com.lanreno.uikit.data.dto.value.TextStyleDto
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Serialized under the name "outlinedTextField"; renaming it stops payloads that use that name
+ * from decoding into this class. Only textFieldState must be present in the input. Every other
+ * field falls back to its default when absent: no length check below 0, at most 255 characters, at
+ * least 1 line and no line limit, enabled, not read-only, no error.
+ */
+@Serializable
+@SerialName("outlinedTextField")
+internal data class OutlinedTextFieldComponentDto(
+    override val textFieldState: TextFieldStateProviderDto,
+    override val label: InternalComponentDto? = null,
+    override val placeholder: InternalComponentDto? = null,
+    override val leadingIcon: InternalComponentDto? = null,
+    override val trailingIcon: InternalComponentDto? = null,
+    override val prefix: InternalComponentDto? = null,
+    override val suffix: InternalComponentDto? = null,
+    override val supportingText: InternalComponentDto? = null,
+    override val isError: Boolean = false,
+    override val errorText: String? = null,
+    override val maxLength: Int = 255,
+    override val minLength: Int = 0,
+    override val regex: String? = null,
+    override val readOnly: Boolean = false,
+    override val singleLine: Boolean = false,
+    override val maxLines: Int = Int.MAX_VALUE,
+    override val minLines: Int = 1,
+    override val visualTransformation: VisualTransformationDto? = null,
+    override val keyboardOptions: KeyboardOptionsDto? = null,
+    override val keyboardActions: KeyboardActionsDto? = null,
+    override val shape: ShapeDto? = null,
+    override val textStyle: TextStyleDto? = null,
+    override val colors: TextFieldColorsDto? = null,
+    override val isEnabled: Boolean = true,
+    override val modifiers: List<ComponentModifierDto.GeneralDto> = emptyList(),
+) : BaseTextFieldComponentDto

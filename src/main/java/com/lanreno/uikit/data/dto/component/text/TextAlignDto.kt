@@ -1,0 +1,25 @@
+package com.lanreno.uikit.data.dto.component.text
+
+import com.lanreno.uikit.data.component.text.TextAlign
+
+/**
+ * No else branch, so a new TextAlign value fails compilation until mapped. Start and End stay
+ * distinct from Left and Right.
+ */
+fun TextAlign.toDto() = when (this) {
+    TextAlign.Left -> TextAlignDto.LEFT
+    TextAlign.Right -> TextAlignDto.RIGHT
+    TextAlign.Center -> TextAlignDto.CENTER
+    TextAlign.Justify -> TextAlignDto.JUSTIFY
+    TextAlign.Start -> TextAlignDto.START
+    TextAlign.End -> TextAlignDto.END
+}
+
+fun TextAlignDto.toTextAlign(): TextAlign = when (this) {
+    TextAlignDto.LEFT -> TextAlign.Left
+    TextAlignDto.RIGHT -> TextAlign.Right
+    TextAlignDto.CENTER -> TextAlign.Center
+    TextAlignDto.JUSTIFY -> TextAlign.Justify
+    TextAlignDto.START -> TextAlign.Start
+    TextAlignDto.END -> TextAlign.End
+}

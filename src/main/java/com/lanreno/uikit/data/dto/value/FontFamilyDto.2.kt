@@ -1,0 +1,29 @@
+package com.lanreno.uikit.data.dto.value
+
+import com.lanreno.uikit.data.configuration.FontFamily
+
+fun FontFamilyDto.toFontFamily(): FontFamily {
+    return when (this.rawValue) {
+        FontFamilyList.DEFAULT.value -> FontFamily.Default
+        FontFamilyList.SANS_SERIF.value -> FontFamily.SansSerif
+        FontFamilyList.SERIF.value -> FontFamily.Serif
+        FontFamilyList.MONOSPACE.value -> FontFamily.Monospace
+        FontFamilyList.CURSIVE.value -> FontFamily.Cursive
+        else -> {
+            // Matching is exact and case-sensitive, so "Serif" becomes Custom("Serif") rather than
+            // FontFamily.Serif.
+            FontFamily.Custom(this.rawValue)
+        }
+    }
+}
+
+fun FontFamily.toFontFamilyDto(): FontFamilyDto {
+    return when (this) {
+        is FontFamily.Custom -> FontFamilyDto(this.name)
+        FontFamily.Cursive -> FontFamilyDto(FontFamilyList.CURSIVE.value)
+        FontFamily.Default -> FontFamilyDto(FontFamilyList.DEFAULT.value)
+        FontFamily.Monospace -> FontFamilyDto(FontFamilyList.MONOSPACE.value)
+        FontFamily.SansSerif -> FontFamilyDto(FontFamilyList.SANS_SERIF.value)
+        FontFamily.Serif -> FontFamilyDto(FontFamilyList.SERIF.value)
+    }
+}

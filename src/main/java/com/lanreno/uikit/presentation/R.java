@@ -1,0 +1,5 @@
+package com.lanreno.uikit.presentation;
+
+public final class R {
+    private R() {}
+}

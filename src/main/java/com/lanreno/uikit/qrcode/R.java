@@ -1,0 +1,5 @@
+package com.lanreno.uikit.qrcode;
+
+public final class R {
+    private R() {}
+}

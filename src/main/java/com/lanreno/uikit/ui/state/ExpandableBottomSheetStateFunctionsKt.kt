@@ -1,0 +1,63 @@
+package com.lanreno.uikit.ui.state
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import com.lanreno.uikit.action.createParameterizedActionString
+import com.lanreno.uikit.data.state.ExpandableBottomSheetStateProvider
+import com.lanreno.uikit.ui.platform.localActionHandlerProvider
+import com.lanreno.uikit.ui.platform.localStateCacheProvider
+
+@Composable
+fun getExpandableBottomSheetState(
+    provider: ExpandableBottomSheetStateProvider,
+    cache: StateCache = localStateCacheProvider.current,
+): ExpandableBottomSheetState {
+
+    val get = cache.getOrPut(
+        localState = provider,
+        createLocalState = {
+
+            ExpandableBottomSheetState(provider.isExpanded).apply {
+                // Seeding the version from the provider lets the update step skip older server
+                // values; an equal version is still applied.
+                stateVersion = provider.version
+            }
+
+        },
+        updateLocalState = { localState, savedState, currentState ->
+
+            // Ignore server values older than the locally known state
+            if (currentState.version >= localState.stateVersion) {
+                localState.updateValueFromServer(
+                    newIsExpanded = currentState.isExpanded,
+                    newVersion = currentState.version
+                )
+            }
+
+            localState
+        }
+    )
+
+    val onValueChangeAction = provider.onStateChangedAction
+    val actionHandler = localActionHandlerProvider.current
+
+    // Keyed on action and handler so the callback keeps its identity across recompositions and is
+    // rebuilt only when either changes.
+    val onValueChange = remember(onValueChangeAction, actionHandler) {
+
+        { isExpanded: Boolean, version: Long ->
+            val customActionString = createParameterizedActionString(
+                onValueChangeAction,
+                "%value%" to if (isExpanded) "expanded" else "collapsed",
+                "%version%" to version.toString()
+            )
+
+            actionHandler(customActionString)
+        }
+    }
+
+    // Reassigned on every composition so user changes report through the current action.
+    get.onUserStateChange = onValueChange
+
+    return get
+}

@@ -1,0 +1,1 @@
+package com.lanreno.uikit.ui.view.util
