@@ -2,7 +2,7 @@ package com.lanreno.uikit.data.component.tablemap
 
 import com.lanreno.uikit.data.data.value.KitColor
 
-interface TableMapItem {
+sealed interface TableMapItem {
 
     val id: String
     val x: Int

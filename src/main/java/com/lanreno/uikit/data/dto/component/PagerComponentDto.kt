@@ -1,38 +1,49 @@
 package com.lanreno.uikit.data.dto.component
 
-import androidx.annotation.Keep
 import com.lanreno.uikit.data.component.PagerComponent
-import com.lanreno.uikit.data.dto.configuration.ComponentModifierDto
 import com.lanreno.uikit.data.dto.toComponent
 import com.lanreno.uikit.data.dto.toDto
 import com.lanreno.uikit.data.transformation.component.ComponentMappingContext
 import com.lanreno.uikit.data.transformation.dto.DtoMappingContext
+import com.lanreno.uikit.data.dto.configuration.ContentPaddingDto
+import com.lanreno.uikit.data.dto.configuration.SnapPositionDto
+import com.lanreno.uikit.data.dto.state.PagerStateProviderDto
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
 
-@Keep
-data class PagerComponentDto(
-    val pages: List<Item>,
-    val isHorizontal: Boolean,
-    val allowNeighbors: Boolean,
-    val neighborPageSizeFraction: Float,
-    val pageSize: PageSize,
-    val verticalPageSpacing: Int,
-    val horizontalPageSpacing: Int,
-    override val modifiers: List<ComponentModifierDto.GeneralDto>,
-): ComponentDto {
-    @Keep
+sealed interface PagerComponentDto : InternalComponentDto {
+    val items: List<Item>
+    val pagerState: PagerStateProviderDto
+    val contentPadding: ContentPaddingDto
+    val beyondViewportPageCount: Int
+    val pageSpacing: Float
+    val pageSize: PageSize
+    val userScrollEnabled: Boolean
+    val reverseLayout: Boolean
+    val snapPosition: SnapPositionDto
+
+    @Serializable
+    @SerialName("item")
     data class Item(
         val key: String,
         val component: InternalComponentDto,
     )
 
     /**
-     * Sealed, so the when blocks in both mappers are exhaustive without an else. A new size kind
-     * must be handled in both.
+     * Serialized data tells the page sizes apart by the serial names "fill" and "fixed", not by
+     * class names, so changing either string breaks payloads written with the old name.
      */
-    @Keep
+    @Serializable
     sealed interface PageSize {
-        data object Fill: PageSize
-        data class Fixed(val pageSize: Int): PageSize
+        @Serializable
+        @SerialName("fill")
+        data object Fill : PageSize
+
+        @Serializable
+        @SerialName("fixed")
+        data class Fixed(
+            val pageSize: Float
+        ) : PageSize
     }
 }
 

@@ -3,6 +3,9 @@ package com.lanreno.uikit.data.dto.component
 import com.lanreno.uikit.data.dto.configuration.ComponentModifierDto
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import com.lanreno.uikit.data.component.SegmentedControlComponent
+import com.lanreno.uikit.data.dto.configuration.mapper.toGeneralComponentModifier
+import com.lanreno.uikit.data.dto.configuration.mapper.toGeneralComponentModifierDto
 
 /**
  * Polymorphic type tag "segmentedControl" selects this class when decoding; a missing modifiers
@@ -30,3 +33,38 @@ data class SegmentedControlComponentDto(
         val onLongClickAction: String? = null
     )
 }
+
+/**
+ * Items and modifiers keep their list order, and an empty list maps to an empty list.
+ */
+fun SegmentedControlComponent.toSegmentedControlComponentDto() = SegmentedControlComponentDto(
+    items = items.map { it.toDto() },
+    modifiers = modifiers.map { it.toGeneralComponentModifierDto() }
+)
+
+fun SegmentedControlComponentDto.toSegmentedControlComponent() = SegmentedControlComponent(
+    items = items.map { it.toControlItemComponent() },
+    modifiers = modifiers.map { it.toGeneralComponentModifier() }
+)
+
+/**
+ * This copies field for field, and toControlItemComponent is its exact inverse, so a field added
+ * to ControlItem must be added to both.
+ */
+fun SegmentedControlComponent.ControlItem.toDto() = SegmentedControlComponentDto.ControlItem(
+    text = text,
+    isSelected = isSelected,
+    iconId = iconId,
+    isEnabled = isEnabled,
+    onClickAction = onClickAction,
+    onLongClickAction = onLongClickAction
+)
+
+fun SegmentedControlComponentDto.ControlItem.toControlItemComponent() = SegmentedControlComponent.ControlItem(
+    text = text,
+    isSelected = isSelected,
+    iconId = iconId,
+    isEnabled = isEnabled,
+    onClickAction = onClickAction,
+    onLongClickAction = onLongClickAction
+)
