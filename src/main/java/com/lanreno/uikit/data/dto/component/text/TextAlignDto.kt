@@ -1,6 +1,18 @@
 package com.lanreno.uikit.data.dto.component.text
 
 import com.lanreno.uikit.data.component.text.TextAlign
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Serializable
+enum class TextAlignDto {
+    @SerialName("left") LEFT,
+    @SerialName("right") RIGHT,
+    @SerialName("center") CENTER,
+    @SerialName("justify") JUSTIFY,
+    @SerialName("start") START,
+    @SerialName("end") END,
+}
 
 /**
  * No else branch, so a new TextAlign value fails compilation until mapped. Start and End stay

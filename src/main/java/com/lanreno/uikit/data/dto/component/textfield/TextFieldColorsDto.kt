@@ -3,6 +3,54 @@ package com.lanreno.uikit.data.dto.component.textfield
 import com.lanreno.uikit.data.component.textfield.TextFieldColors
 import com.lanreno.uikit.data.dto.value.toKitColor
 import com.lanreno.uikit.data.dto.value.toKitColorDto
+import com.lanreno.uikit.data.dto.value.KitColorDto
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class TextFieldColorsDto(
+    val focusedTextColor: KitColorDto? = null,
+    val unfocusedTextColor: KitColorDto? = null,
+    val disabledTextColor: KitColorDto? = null,
+    val errorTextColor: KitColorDto? = null,
+    val focusedContainerColor: KitColorDto? = null,
+    val unfocusedContainerColor: KitColorDto? = null,
+    val disabledContainerColor: KitColorDto? = null,
+    val errorContainerColor: KitColorDto? = null,
+    val cursorColor: KitColorDto? = null,
+    val errorCursorColor: KitColorDto? = null,
+    val focusedIndicatorColor: KitColorDto? = null,
+    val unfocusedIndicatorColor: KitColorDto? = null,
+    val disabledIndicatorColor: KitColorDto? = null,
+    val errorIndicatorColor: KitColorDto? = null,
+    val focusedLeadingIconColor: KitColorDto? = null,
+    val unfocusedLeadingIconColor: KitColorDto? = null,
+    val disabledLeadingIconColor: KitColorDto? = null,
+    val errorLeadingIconColor: KitColorDto? = null,
+    val focusedTrailingIconColor: KitColorDto? = null,
+    val unfocusedTrailingIconColor: KitColorDto? = null,
+    val disabledTrailingIconColor: KitColorDto? = null,
+    val errorTrailingIconColor: KitColorDto? = null,
+    val focusedLabelColor: KitColorDto? = null,
+    val unfocusedLabelColor: KitColorDto? = null,
+    val disabledLabelColor: KitColorDto? = null,
+    val errorLabelColor: KitColorDto? = null,
+    val focusedPlaceholderColor: KitColorDto? = null,
+    val unfocusedPlaceholderColor: KitColorDto? = null,
+    val disabledPlaceholderColor: KitColorDto? = null,
+    val errorPlaceholderColor: KitColorDto? = null,
+    val focusedSupportingTextColor: KitColorDto? = null,
+    val unfocusedSupportingTextColor: KitColorDto? = null,
+    val disabledSupportingTextColor: KitColorDto? = null,
+    val errorSupportingTextColor: KitColorDto? = null,
+    val focusedPrefixColor: KitColorDto? = null,
+    val unfocusedPrefixColor: KitColorDto? = null,
+    val disabledPrefixColor: KitColorDto? = null,
+    val errorPrefixColor: KitColorDto? = null,
+    val focusedSuffixColor: KitColorDto? = null,
+    val unfocusedSuffixColor: KitColorDto? = null,
+    val disabledSuffixColor: KitColorDto? = null,
+    val errorSuffixColor: KitColorDto? = null,
+)
 
 /**
  * Maps a DTO to the model one field at a time. A null color stays null and no default is filled in

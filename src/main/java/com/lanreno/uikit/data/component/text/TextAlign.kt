@@ -1,0 +1,5 @@
+package com.lanreno.uikit.data.component.text
+
+enum class TextAlign {
+    Left, Right, Center, Justify, Start, End
+}

@@ -1,0 +1,6 @@
+package com.lanreno.uikit.data.data
+
+data class ComponentPluginMetadata(
+    val name: String,
+    val version: String,
+)
