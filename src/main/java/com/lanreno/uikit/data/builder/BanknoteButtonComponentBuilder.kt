@@ -3,15 +3,16 @@ package com.lanreno.uikit.data.builder
 import com.lanreno.uikit.data.builder.property.ClickablePropertyBuilder
 import com.lanreno.uikit.data.builder.property.WithBackgroundColorPropertyBuilder
 import com.lanreno.uikit.data.component.BanknoteButtonComponent
+import com.lanreno.uikit.data.data.value.HexColor
 
 /**
  * Background colour and click action are required. The long-click action may be null and is fixed
  * once the builder is constructed.
  */
-class BanknoteButtonComponentBuilder private constructor(
+class BanknoteButtonComponentBuilder(
     var label: String,
     var quantity: String?,
-    override var backgroundColor: String,
+    override var backgroundColor: HexColor,
     override var onClickAction: String,
     override val onLongClickAction: String?,
 ) : ComponentBuilder<BanknoteButtonComponent>,

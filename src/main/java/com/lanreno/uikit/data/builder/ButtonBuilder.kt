@@ -5,6 +5,7 @@ import com.lanreno.uikit.data.builder.property.WithBackgroundColorPropertyBuilde
 import com.lanreno.uikit.data.builder.property.WithIconPropertyBuilder
 import com.lanreno.uikit.data.builder.property.WithTextPropertyBuilder
 import com.lanreno.uikit.data.component.ButtonComponent
+import com.lanreno.uikit.data.data.value.HexColor
 
 /**
  * Text and click action are required at construction. Icon and background colour start as null and
@@ -20,7 +21,7 @@ class ButtonBuilder(
     WithBackgroundColorPropertyBuilder.Optional,
     ClickablePropertyBuilder.Required {
 
-    override var backgroundColor: String? = null
+    override var backgroundColor: HexColor? = null
     override var iconId: String? = null
 
     override fun build() = ButtonComponent(

@@ -9,10 +9,10 @@ object Defaults {
     val TOP_BAR = TopBarComponent(
         title = "",
         navigationIcon = null,
-        menu = null,
+        backgroundColor = null,
     )
     val NAVIGATION_ICON = TopBarComponent.NavigationIcon(
-        icon = "unknown",
+        iconId = "unknown",
         contentDescription = "unknown",
         onClickAction = "empty",
     )

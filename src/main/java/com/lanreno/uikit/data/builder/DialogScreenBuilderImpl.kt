@@ -44,17 +44,17 @@ internal class DialogScreenBuilderImpl(
         // The same back-press action is set on both the dialog component and the screen.
         return UiKitScreen(
             theme = theme,
-            components = listOf(
+            content = listOf(
                 DialogScreenComponent(
-                    component = ScaffoldComponent(
-                        topAppBar = topBar,
+                    content = ScaffoldComponent(
+                        topBar = topBar,
                         content = content,
                         bottomBar = bottomBar,
-                        fab = fab,
-                        fabPosition = fabPosition,
+                        floatingActionButton = fab,
+                        floatingActionButtonPosition = fabPosition,
                         modifiers = modifiers,
                     ),
-                    onBackPressAction = onBackPressAction,
+                    onDismissAction = onBackPressAction,
                 )
             ),
             onBackPressAction = onBackPressAction,

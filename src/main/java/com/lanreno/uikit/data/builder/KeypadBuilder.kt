@@ -42,10 +42,10 @@ public class KeypadBuilder {
         // Wraps the mapped keys as a single grid row; does not add it to this builder.
         public fun rowOf(vararg keys: Pair<String, String>): List<Array<KeyPadComponent.Key>> {
             return rowOf(
-                keys = keys.map { key ->
+                keys.map { key ->
                     KeyPadComponent.Key(
                         label = key.first,
-                        action = key.second
+                        onClickAction = key.second
                     )
                 }.toTypedArray()
             )
@@ -57,7 +57,7 @@ public class KeypadBuilder {
         public fun key(label: String, action: String, isEnabled: Boolean = true): KeyPadComponent.Key {
             return KeyPadComponent.Key(
                 label = label,
-                action = action,
+                onClickAction = action,
                 isEnabled = isEnabled
             )
         }
@@ -80,7 +80,7 @@ public class KeypadBuilder {
         public fun key(label: String, action: String, isEnabled: Boolean = true) {
             key = KeyPadComponent.Key(
                 label = label,
-                action = action,
+                onClickAction = action,
                 isEnabled = isEnabled
             )
         }
@@ -90,7 +90,7 @@ public class KeypadBuilder {
                 text = text,
                 textStyle = textStyle
             )
-            return KeyPadComponent.Display(component = textComponent, contentAlignment = contentAlignment, closeButton = key)
+            return KeyPadComponent.Display(content = textComponent, contentAlignment = contentAlignment, key = key)
         }
     }
 

@@ -1,6 +1,7 @@
 package com.lanreno.uikit.data.builder
 
 import com.lanreno.uikit.data.component.TopBarComponent
+import com.lanreno.uikit.data.data.value.HexColor
 
 public class TopBarComponentBuilder(initialValue: TopBarComponent) {
 
@@ -26,7 +27,7 @@ public class TopBarComponentBuilder(initialValue: TopBarComponent) {
             modified = true
         }
 
-    public var backgroundColor: String
+    public var backgroundColor: HexColor?
         get() = component.backgroundColor
         set(value) {
             component = component.copy(backgroundColor = value)

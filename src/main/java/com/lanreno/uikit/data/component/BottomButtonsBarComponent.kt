@@ -9,7 +9,7 @@ import com.lanreno.uikit.data.property.WithModifiers
 import com.lanreno.uikit.data.property.WithText
 
 data class BottomButtonsBarComponent(
-    val buttons: List<Button>,
+    val buttons: List<Button?>,
     override val modifiers: List<ComponentModifier.General> = listOf()
 ) : InternalComponent, WithModifiers<ComponentModifier.General> {
     /**

@@ -5,8 +5,8 @@ package com.lanreno.uikit.data.component
  */
 interface DialogComponent : InternalComponent {
     val title: String
-    val message: String
-    val cancelButton: Component
+    val message: String?
+    val cancelButton: Component?
     val confirmButton: Component
     val onDismissAction: String
 }

@@ -8,6 +8,6 @@ import com.lanreno.uikit.data.property.WithModifiers
  * This interface does not extend Component. A null thickness leaves the value unset.
  */
 interface DividerComponent : WithModifiers<ComponentModifier.General> {
-    val color: KitColor
+    val color: KitColor?
     val thickness: Float?
 }

@@ -5,7 +5,7 @@ import com.lanreno.uikit.data.configuration.SnapPosition
 import com.lanreno.uikit.data.state.PagerStateProvider
 
 interface PagerComponent : InternalComponent {
-    val pagerState: PagerStateProvider
+    val pagerState: PagerStateProvider?
     val items: List<Item>
     val beyondViewportPageCount: Int
     val pageSize: PageSize

@@ -5,16 +5,16 @@ import com.lanreno.uikit.data.configuration.ComponentModifier
 import com.lanreno.uikit.data.property.WithModifiers
 
 /**
- * Only General modifiers apply, and title and navigation icon are never null.
+ * Only General modifiers apply, and the title is never null.
  */
 interface TopAppBarComponent :
     InternalComponent,
     WithModifiers<ComponentModifier.General> {
-    fun getTitle(): Component
+    val title: Component
 
-    fun getNavigationIcon(): Component
+    val navigationIcon: Component?
 
-    fun getActions(): List<RowComponent.ItemComponent>
+    val actions: List<RowComponent.ItemComponent>
 
-    fun getColors(): TopAppBarColors
+    val colors: TopAppBarColors?
 }

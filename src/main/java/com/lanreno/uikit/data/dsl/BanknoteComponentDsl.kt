@@ -17,6 +17,6 @@ fun banknoteButton(
     label = label,
     quantity = quantity,
     backgroundColor = backgroundColor,
-    onClick = onClick,
-    onLongClick = onLongClick,
+    onClickAction = onClick,
+    onLongClickAction = onLongClick,
 ).apply(block).build()

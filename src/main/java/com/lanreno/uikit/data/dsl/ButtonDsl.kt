@@ -12,6 +12,6 @@ fun button(
     block: ButtonBuilder.() -> Unit = {},
 ) = ButtonBuilder(
     text = text,
-    onClick = onClick,
-    onLongClick = onLongClick,
+    onClickAction = onClick,
+    onLongClickAction = onLongClick,
 ).apply(block).build()

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  * The JSON key "onBack" maps to onBackPressAction, and a missing key decodes as null.
  */
 @Serializable
-internal data class UiKitScreenDto(
+data class UiKitScreenDto(
     val theme: ThemeDto,
     val content: List<InternalComponentDto>,
     @SerialName("onBack")

@@ -3,7 +3,7 @@ package com.lanreno.uikit.data.property
 /**
  * Internal, so only non-public types may declare it as a supertype.
  */
-internal interface Enableable {
+interface Enableable {
 
     /**
      * When false, component is disabled and no interaction is allowed.

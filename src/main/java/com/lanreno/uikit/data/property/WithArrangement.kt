@@ -8,10 +8,10 @@ import com.lanreno.uikit.data.configuration.Arrangement
 internal sealed interface WithArrangement {
 
     interface Vertical : WithArrangement {
-        val verticalArrangement: Arrangement.Vertical
+        val verticalArrangement: Arrangement.Vertical?
     }
 
     interface Horizontal : WithArrangement {
-        val horizontalArrangement: Arrangement.Horizontal
+        val horizontalArrangement: Arrangement.Horizontal?
     }
 }

@@ -3,7 +3,7 @@ package com.lanreno.uikit.data.configuration.keyboard
 /**
  * KeyboardActions has handlers for every value here except DEFAULT and NONE.
  */
-internal enum class ImeAction {
+enum class ImeAction {
   DEFAULT,
   NONE,
   GO,

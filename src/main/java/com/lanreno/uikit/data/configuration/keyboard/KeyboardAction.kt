@@ -1,7 +1,7 @@
 package com.lanreno.uikit.data.configuration.keyboard
 
 /** Represents an action triggered by a keyboard key press. */
-internal sealed class KeyboardAction {
+sealed class KeyboardAction {
 
   /** Default action: do nothing */
   data object None : KeyboardAction()

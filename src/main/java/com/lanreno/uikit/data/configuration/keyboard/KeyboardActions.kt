@@ -1,7 +1,7 @@
 package com.lanreno.uikit.data.configuration.keyboard
 
 /** Defines custom behavior for keyboard actions */
-internal data class KeyboardActions(
+data class KeyboardActions(
   val onDone: KeyboardAction? = null,
   val onGo: KeyboardAction? = null,
   val onNext: KeyboardAction? = null,

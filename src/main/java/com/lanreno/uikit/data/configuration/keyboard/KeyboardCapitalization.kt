@@ -1,7 +1,7 @@
 package com.lanreno.uikit.data.configuration.keyboard
 
 /** Specifies the capitalization mode used when the user types with the keyboard */
-internal enum class KeyboardCapitalization {
+enum class KeyboardCapitalization {
 
   /** Default value, don't do any capital */
   NONE,

@@ -5,7 +5,7 @@ import com.lanreno.uikit.data.configuration.KeyboardType
 /**
  * By default autocorrect is on and capitalization is off.
  */
-internal data class KeyboardOptions(
+data class KeyboardOptions(
   val capitalization: KeyboardCapitalization = KeyboardCapitalization.NONE,
   val autoCorrectEnabled: Boolean = true,
   val keyboardType: KeyboardType = KeyboardType.TEXT,

@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable
  */
 @SerialName("bottomButtonsBar")
 @Serializable
-internal data class BottomButtonsBarComponentDto(
+data class BottomButtonsBarComponentDto(
     val buttons: List<Button?>,
     val modifiers: List<ComponentModifierDto.GeneralDto> = emptyList(),
 ) : InternalComponentDto {

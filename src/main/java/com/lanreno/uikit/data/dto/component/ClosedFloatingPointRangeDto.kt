@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Both bounds are inclusive. Nothing here requires start to be at most endInclusive.
  */
 @Serializable
-internal data class ClosedFloatingPointRangeDto(
+data class ClosedFloatingPointRangeDto(
     val start: Float,
     val endInclusive: Float
 )

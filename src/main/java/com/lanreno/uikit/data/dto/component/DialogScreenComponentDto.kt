@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("dialogScreen")
-internal data class DialogScreenComponentDto(
+data class DialogScreenComponentDto(
     val content: InternalComponentDto,
     val fraction: Float = 1f,
     val dismissOnBackPress: Boolean = true,

@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("dualSideNavigationDrawer")
-internal data class DualSideNavigationDrawerComponentDto(
+data class DualSideNavigationDrawerComponentDto(
     val content: InternalComponentDto,
     val startDrawerContent: InternalComponentDto,
     val endDrawerContent: InternalComponentDto,
@@ -29,7 +29,7 @@ internal data class DualSideNavigationDrawerComponentDto(
 ) : InternalComponentDto {
 
     @Serializable
-    internal sealed interface OpenStateDto {
+    sealed interface OpenStateDto {
 
         @Serializable
         data object ClosedDto : OpenStateDto

@@ -35,7 +35,7 @@ import com.lanreno.uikit.data.transformation.dto.DtoMappingContext
  * omitted and take their defaults.
  */
 @Serializable
-internal data class ElevatedAssistChipComponentDto(
+data class ElevatedAssistChipComponentDto(
     val onClickAction: String,
     val label: InternalComponentDto,
     val isEnabled: Boolean = true,

@@ -12,7 +12,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("expandableBottomSheetScaffold")
-internal data class ExpandableBottomSheetScaffoldComponentDto(
+data class ExpandableBottomSheetScaffoldComponentDto(
     val content: InternalComponentDto,
     val sheetContent: InternalComponentDto,
     val expandedSheetContent: InternalComponentDto? = null,

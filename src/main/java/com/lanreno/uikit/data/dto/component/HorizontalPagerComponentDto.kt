@@ -5,6 +5,8 @@ import com.lanreno.uikit.data.dto.configuration.ComponentModifierDto
 import com.lanreno.uikit.data.dto.configuration.ContentPaddingDto
 import com.lanreno.uikit.data.dto.configuration.SnapPositionDto
 import com.lanreno.uikit.data.dto.state.PagerStateProviderDto
+import com.lanreno.uikit.data.dto.component.PagerComponentDto.Item
+import com.lanreno.uikit.data.dto.component.PagerComponentDto.PageSize
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import com.lanreno.uikit.data.component.HorizontalPagerComponent

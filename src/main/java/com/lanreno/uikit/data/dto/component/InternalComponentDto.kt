@@ -11,4 +11,4 @@ import kotlinx.serialization.Serializable
  * [com.lanreno.uikit.data.transformation.dto.DtoMappingContext] and [com.lanreno.uikit.data.transformation.component.ComponentMappingContext].
  */
 @Serializable
-internal sealed interface InternalComponentDto
+sealed interface InternalComponentDto

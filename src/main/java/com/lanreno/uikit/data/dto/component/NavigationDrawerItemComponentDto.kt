@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("navigationDrawerItem")
-internal data class NavigationDrawerItemComponentDto(
+data class NavigationDrawerItemComponentDto(
     val label: String,
     val isSelected: Boolean,
     val onClickAction: String,

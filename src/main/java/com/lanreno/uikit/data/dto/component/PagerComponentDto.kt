@@ -13,7 +13,7 @@ import kotlinx.serialization.Serializable
 
 sealed interface PagerComponentDto : InternalComponentDto {
     val items: List<Item>
-    val pagerState: PagerStateProviderDto
+    val pagerState: PagerStateProviderDto?
     val contentPadding: ContentPaddingDto
     val beyondViewportPageCount: Int
     val pageSpacing: Float

@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable
  */
 @SerialName("rangeSlider")
 @Serializable
-internal data class RangeSliderComponentDto(
+data class RangeSliderComponentDto(
     val value: ClosedFloatingPointRangeDto,
     val onValueChange: String,
     val valueRange: ClosedFloatingPointRangeDto = ClosedFloatingPointRangeDto(0f, 1f),

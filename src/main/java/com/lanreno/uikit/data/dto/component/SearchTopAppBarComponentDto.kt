@@ -13,7 +13,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("searchTopAppBar")
-internal data class SearchTopAppBarComponentDto(
+data class SearchTopAppBarComponentDto(
     val queryInputState: QueryInputStateProviderDto,
     val onQuerySubmitAction: String? = null,
     val placeholder: InternalComponentDto? = null,

@@ -9,7 +9,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("textInputDialog")
-internal
 data class TextInputDialogComponentDto(
     override val title: String,
     override val message: String?,

@@ -12,9 +12,9 @@ public sealed interface TopAppBarComponentDto : InternalComponentDto {
 
     public val title: InternalComponentDto
 
-    public val navigationIcon: InternalComponentDto
+    public val navigationIcon: InternalComponentDto?
 
     public val actions: List<RowComponentDto.ItemComponent>
 
-    public val colors: TopAppBarColorsDto
+    public val colors: TopAppBarColorsDto?
 }

@@ -12,7 +12,7 @@ import kotlinx.serialization.Serializable
  * referenced by id (`m3.known`), or an inline M3 color scheme ([Definition]).
  */
 @Serializable
-internal sealed interface ThemeDto {
+sealed interface ThemeDto {
 
     /**
      * The serial name, not the Kotlin name, is the type discriminator written for this preset, so

@@ -13,7 +13,7 @@ import kotlin.jvm.JvmInline
  */
 @Serializable
 @JvmInline
-internal value class TextUnitDto(
+value class TextUnitDto(
     val rawValue: String,
 ) {
     /**

@@ -13,7 +13,7 @@ import com.lanreno.uikit.data.dto.value.toKitColorDto
  */
 @Serializable
 @SerialName("tableMapItem")
-internal sealed interface TableMapItemDto {
+sealed interface TableMapItemDto {
     val id: String
     val x: Int
     val y: Int

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * decoding.
  */
 @Serializable
-internal sealed class VisualTransformationDto {
+sealed class VisualTransformationDto {
     @Serializable
     @SerialName("none")
     data object None : VisualTransformationDto()
