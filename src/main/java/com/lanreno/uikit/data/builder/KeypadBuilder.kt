@@ -13,7 +13,7 @@ public class KeypadBuilder {
     /**
      * build() throws if keys was never assigned, so keys { } must be called before building.
      */
-    private lateinit var keys: Grid<KeyPadComponent.Key>
+    private lateinit var keys: Grid<KeyPadComponent.Key?>
     private var display: KeyPadComponent.Display? = null
 
     /**
@@ -35,7 +35,7 @@ public class KeypadBuilder {
         /**
          * Each call appends one row in call order. A call with no keys adds an empty row.
          */
-        public fun rowOf(vararg keys: KeyPadComponent.Key) {
+        public fun rowOf(vararg keys: KeyPadComponent.Key?) {
             rows.add(keys.toList())
         }
 
@@ -62,9 +62,9 @@ public class KeypadBuilder {
             )
         }
 
-        private val rows = mutableListOf<List<KeyPadComponent.Key>>()
+        private val rows = mutableListOf<List<KeyPadComponent.Key?>>()
 
-        internal fun build(): Grid<KeyPadComponent.Key> {
+        internal fun build(): Grid<KeyPadComponent.Key?> {
             return Grid(rows = rows)
         }
     }

@@ -7,14 +7,14 @@ class DefaultComponentCache(
     private val capacity: Int
 ) : ComponentCache {
 
-    private val cache: LruCache<String, CacheEntry> = LruCache(capacity = capacity)
+    private val cache: LruCache<String, CacheEntry> = LruCache(maxSize = capacity)
     /**
      * Not bounded by capacity, so named entries stay here after the LRU evicts their id.
      */
     private var namedCache: MutableMap<String, CacheEntry> = mutableMapOf()
 
     override fun getOrPut(name: String?, id: String, component: Component?): Component? =
-        cache[id]
+        cache.get(id)
             .let { entry ->
                 when {
                     // Hit with the same name: the cached component wins and the passed component
@@ -30,7 +30,7 @@ class DefaultComponentCache(
                         .also { newEntry ->
                             entry.name?.let(namedCache::remove)
                             name?.let { namedCache[it] = newEntry }
-                            cache[id] = newEntry
+                            cache.put(id, newEntry)
                         }
                         .component
                     // Miss: only a non-null component is stored. A miss with null returns null.
@@ -40,7 +40,7 @@ class DefaultComponentCache(
                         component = component
                     ).also { entry ->
                         name?.let { namedCache[it] = entry }
-                        cache[id] = entry
+                        cache.put(id, entry)
                     }
                         .component
                     else -> null

@@ -1,6 +1,6 @@
 package com.lanreno.uikit.data.component
 
 /**
- * A marker interface with no members, so any type can implement it and be nested as content.
+ * A marker interface with no members, sealed so that a `when` over a component can be exhaustive.
  */
-interface Component
+sealed interface Component

@@ -3,7 +3,7 @@ package com.lanreno.uikit.data.component
 /**
  * Both buttons are full components rather than plain labels.
  */
-interface DialogComponent : InternalComponent {
+sealed interface DialogComponent : InternalComponent {
     val title: String
     val message: String?
     val cancelButton: Component?

@@ -25,7 +25,7 @@ data class KeyPadComponent(
      * Each key has an assigned [Key.onClickAction], indicating the action to be executed when the key
      * is pressed during the data input process.
      */
-    val keys: Grid<Key>,
+    val keys: Grid<Key?>,
 
     override val modifiers: List<ComponentModifier.General> = emptyList(),
 

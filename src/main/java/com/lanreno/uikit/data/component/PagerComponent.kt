@@ -4,7 +4,7 @@ import com.lanreno.uikit.data.configuration.ContentPadding
 import com.lanreno.uikit.data.configuration.SnapPosition
 import com.lanreno.uikit.data.state.PagerStateProvider
 
-interface PagerComponent : InternalComponent {
+sealed interface PagerComponent : InternalComponent {
     val pagerState: PagerStateProvider?
     val items: List<Item>
     val beyondViewportPageCount: Int

@@ -3,6 +3,6 @@ package com.lanreno.uikit.data.component
 /**
  * RawStringPluginComponent and RawJsonPluginComponent implement this, each identified by typeName.
  */
-interface RawPluginComponent : InternalComponent {
+sealed interface RawPluginComponent : InternalComponent {
     val typeName: String
 }

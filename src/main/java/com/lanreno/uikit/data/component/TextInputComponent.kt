@@ -11,7 +11,7 @@ import com.lanreno.uikit.data.state.TextFieldStateProvider
 /**
  * Text is reached through a state provider rather than held here as a string.
  */
-interface TextInputComponent : InternalComponent, Enableable, WithModifiers<ComponentModifier.General> {
+sealed interface TextInputComponent : InternalComponent, Enableable, WithModifiers<ComponentModifier.General> {
     val textFieldState: TextFieldStateProvider
     val maxLength: Int
     val minLength: Int

@@ -3,4 +3,4 @@ package com.lanreno.uikit.data.component
 /**
  * Marker interface that adds no members beyond InternalComponent.
  */
-interface TmpComponent : InternalComponent
+sealed interface TmpComponent : InternalComponent

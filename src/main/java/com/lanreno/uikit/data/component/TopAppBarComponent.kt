@@ -7,7 +7,7 @@ import com.lanreno.uikit.data.property.WithModifiers
 /**
  * Only General modifiers apply, and the title is never null.
  */
-interface TopAppBarComponent :
+sealed interface TopAppBarComponent :
     InternalComponent,
     WithModifiers<ComponentModifier.General> {
     val title: Component

@@ -3,7 +3,7 @@ package com.lanreno.uikit.data.configuration
 /**
  * Not sealed, so a when over it needs an else branch.
  */
-interface TextDecoration {
+sealed interface TextDecoration {
     data object None : TextDecoration
     data object Underline : TextDecoration
     data object LineThrough : TextDecoration

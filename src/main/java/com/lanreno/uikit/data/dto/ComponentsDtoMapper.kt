@@ -394,13 +394,14 @@ fun Component.toDto(mappingContext: DtoMappingContext): InternalComponentDto {
         is VerticalPagerComponent -> toVerticalPagerComponentDto(mappingContext)
         is PluginComponent -> {
             // A PluginComponent that reached no earlier branch is not converted, and no exception
-            // is thrown. It becomes a TextComponentDto whose value embeds the component's own
+            // is thrown. It becomes a TextComponentDto whose text embeds the component's own
             // toString(). Mapping this DTO back goes through the TextComponentDto branch of
             // toComponent, so the result is a TextComponent showing this message, and the plugin
             // cannot be rebuilt from it. Whatever the plugin's toString() prints ends up in that
             // visible text.
             TextComponentDto(
-                value = "Unexpected plugin component: $this during conversion to DTO",
+                text = "Unexpected plugin component: $this during conversion to DTO",
+                textStyle = null,
             )
         }
     }

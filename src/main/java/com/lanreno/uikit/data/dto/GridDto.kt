@@ -9,4 +9,4 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("data-grid")
-data class GridDto<out T : Any>(val rows: List<List<T>>)
+data class GridDto<out T>(val rows: List<List<T>>)

@@ -3,7 +3,7 @@ package com.lanreno.uikit.data.state
 /**
  * Stateful host contract identified by [id].
  */
-interface StateProvider {
+sealed interface StateProvider {
     /**
      * Each provider in this package overrides this as a constructor property.
      */

@@ -22,12 +22,12 @@ sealed interface BaseTextFieldComponentDto : InternalComponentDto {
     val errorText: String?
     val maxLength: Int
     val minLength: Int
-    val regex: String
+    val regex: String?
     val readOnly: Boolean
     val singleLine: Boolean
     val maxLines: Int
     val minLines: Int
-    val textStyle: TextStyleDto
+    val textStyle: TextStyleDto?
     val leadingIcon: InternalComponentDto?
     val trailingIcon: InternalComponentDto?
     val placeholder: InternalComponentDto?
@@ -38,8 +38,8 @@ sealed interface BaseTextFieldComponentDto : InternalComponentDto {
     val visualTransformation: VisualTransformationDto?
     val keyboardOptions: KeyboardOptionsDto?
     val keyboardActions: KeyboardActionsDto?
-    val colors: TextFieldColorsDto
-    val shape: ShapeDto
+    val colors: TextFieldColorsDto?
+    val shape: ShapeDto?
     /**
      * Only general modifiers are allowed here, not the container-specific modifier DTOs, so a text
      * field cannot carry box or row placement rules.

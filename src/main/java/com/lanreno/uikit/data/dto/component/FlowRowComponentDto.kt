@@ -34,7 +34,7 @@ data class FlowRowComponentDto(
     val maxItemsInEachRow: Int = Int.MAX_VALUE,
     val maxLines: Int = Int.MAX_VALUE,
     val flowRowOverflow: FlowRowOverflowDto = FlowRowOverflowDto.Clip,
-    override val modifiers: List<ComponentModifierDto.GeneralDto> = emptyList(),
+    val modifiers: List<ComponentModifierDto.GeneralDto> = emptyList(),
 ) : InternalComponentDto {
     /**
      * Wraps one child with its own FlowRow modifiers, which stay empty when omitted.

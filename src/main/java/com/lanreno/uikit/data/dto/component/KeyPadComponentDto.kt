@@ -23,7 +23,7 @@ import com.lanreno.uikit.data.transformation.dto.DtoMappingContext
 @SerialName("keypad")
 data class KeyPadComponentDto(
     val display: Display?,
-    val keys: GridDto<Key>,
+    val keys: GridDto<Key?>,
     val modifiers: List<ComponentModifierDto.GeneralDto> = emptyList(),
 ) : InternalComponentDto {
     @Serializable

@@ -18,5 +18,5 @@ data class RangeSliderComponentDto(
     val steps: Int = 0,
     val isEnabled: Boolean = true,
     val colors: SliderColorsDto? = null,
-    override val modifiers: List<ComponentModifierDto.GeneralDto> = emptyList(),
+    val modifiers: List<ComponentModifierDto.GeneralDto> = emptyList(),
 ) : InternalComponentDto

@@ -6,9 +6,9 @@ import com.lanreno.uikit.data.data.value.HexColor
 import com.lanreno.uikit.data.data.value.KitColor
 import com.lanreno.uikit.data.util.HexColors
 
-private val fallbackColor = KitColor.Hex(HexColors.Black)
+private val fallbackColor = KitColor.Hex(HexColors.black)
 
-private val fallbackColorDto = KitColorDto(HexColors.Black.value)
+private val fallbackColorDto = KitColorDto(HexColors.black.color)
 
 /**
  * The exhaustive when makes every new ColorScheme entry need a name here.
@@ -101,7 +101,7 @@ fun KitColorDto.toKitColor(): KitColor {
  * becomes "~3".
  */
 fun KitColor.toKitColorDto(): KitColorDto = when(this) {
-    is KitColor.Hex -> KitColorDto(hex.toHexColorDto().rawValue)
+    is KitColor.Hex -> KitColorDto(hex.toHexColorDto().color)
     is KitColor.ColorScheme -> colorSchemeMappings[this]?.let {
         KitColorDto("${KitColorDto.COLOR_SCHEME_PREFIX}$it")
     } ?: fallbackColorDto

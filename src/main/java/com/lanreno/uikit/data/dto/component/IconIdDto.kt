@@ -1,0 +1,3 @@
+package com.lanreno.uikit.data.dto.component
+
+typealias IconIdDto = String
