@@ -93,9 +93,8 @@ class MagicButtonClient(
         val placeholder = UiKitScreen(Theme.DefaultLight, emptyList())
         return screenClient
             .getScreenFlow(
-                screenUrl = screenUrl(location),
-                useLongPolling = config.useLongPolling,
-                doOnScreenEmit = null,
+                url = screenUrl(location),
+                allowLongPolling = config.useLongPolling,
             ) { failure ->
                 lastFailure.set(failure)
                 // The map step recognises a failure by reference identity (===), so a real screen
@@ -110,7 +109,7 @@ class MagicButtonClient(
     /**
      * Sends [action] to the screen at [location]; the result carries the response text.
      */
-    suspend fun performAction(location: String, action: String): Result<String> =
+    suspend fun performAction(location: String, action: String): Result<String?> =
         screenClient.performAction(screenUrl(location), action)
 
     /**

@@ -27,7 +27,7 @@ fun HttpRequestBuilder.defaultClientHeaders() {
 }
 
 fun HttpRequestBuilder.uiKitVersionHeader() {
-    header(UiKitHttpHeaders.XUiKitVersion, UiKit.version)
+    header(UiKitHttpHeaders.XUiKitVersion, UiKit.getVersion().name)
 }
 
 fun HttpRequestBuilder.screenSizeHeader(screenSize: String) {

@@ -10,12 +10,12 @@ import kotlinx.coroutines.flow.Flow
  * calls report failure through Result.
  */
 interface ScreenClient<ActionResponseT : Any> {
-    suspend fun getScreen(url: String, screenSize: ScreenSize): Result<UiKitScreen>
+    suspend fun getScreen(url: String, screenSize: ScreenSize?): Result<UiKitScreen>
 
     fun getScreenFlow(
         url: String,
         allowLongPolling: Boolean,
-        screenSize: ScreenSize,
+        screenSize: ScreenSize? = null,
         errorScreenProvider: ((Throwable) -> UiKitScreen)? = null
     ): Flow<UiKitScreen>
 
@@ -23,5 +23,5 @@ interface ScreenClient<ActionResponseT : Any> {
         url: String,
         action: String,
         requestId: String? = null
-    ): Result<ActionResponseT>
+    ): Result<ActionResponseT?>
 }

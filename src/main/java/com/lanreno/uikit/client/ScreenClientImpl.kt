@@ -70,7 +70,7 @@ public class ScreenClientImpl<ScreenResponseT : Any, ActionResponseT : Any>(
             while (true) {
                 // Taken fresh on every iteration, before the request is sent.
                 val stableMappingContext = mappingContext.stable()
-                val cachedIds = componentCache.snapshot.keys
+                val cachedIds = componentCache.getSnapshot().keys
                 val response = try {
                     val screenResponse: UiKitScreenDto = client.prepareGet(url) {
                         // Long-poll only once an ETag from a previous response is known
@@ -120,7 +120,7 @@ public class ScreenClientImpl<ScreenResponseT : Any, ActionResponseT : Any>(
                 emit(
                     UiKitScreen(
                         theme = response.theme.toTheme(),
-                        components = screenComponentsTree,
+                        content = screenComponentsTree,
                         onBackPressAction = response.onBackPressAction
                     )
                 )
@@ -137,7 +137,7 @@ public class ScreenClientImpl<ScreenResponseT : Any, ActionResponseT : Any>(
     ): Result<UiKitScreen> =
         withContext(Dispatchers.Default) {
             val stableMappingContext = mappingContext.stable()
-            val cachedIds = componentCache.snapshot.keys
+            val cachedIds = componentCache.getSnapshot().keys
             val response = try {
                 val screenResponse: UiKitScreenDto = client.prepareGet(url) {
                     screenSize?.let {
@@ -165,7 +165,7 @@ public class ScreenClientImpl<ScreenResponseT : Any, ActionResponseT : Any>(
             Result.success(
                 UiKitScreen(
                     theme = response.theme.toTheme(),
-                    components = screenComponentsTree,
+                    content = screenComponentsTree,
                     onBackPressAction = response.onBackPressAction
                 )
             )
@@ -175,11 +175,11 @@ public class ScreenClientImpl<ScreenResponseT : Any, ActionResponseT : Any>(
         url: String,
         action: String,
         requestId: String?
-    ): Result<ActionResponseT> = withContext(Dispatchers.Default) {
+    ): Result<ActionResponseT?> = withContext(Dispatchers.Default) {
         try {
             // Without a caller id, a random long is hashed, so the id is an Int-range decimal
             // string that may be negative.
-            val request = ActionRequest(requestId = requestId ?: Random.nextLong().toString().hashCode().toString(), action = action)
+            val request = ActionRequest(id = requestId ?: Random.nextLong().toString().hashCode().toString(), action = action)
             client.preparePost(url) {
                 contentType(ContentType.Application.Json)
                 setBody(request)
@@ -203,7 +203,7 @@ public class ScreenClientImpl<ScreenResponseT : Any, ActionResponseT : Any>(
 
     private fun fallbackErrorScreen(throwable: Throwable) = UiKitScreen(
         theme = Theme.DefaultLight,
-        components = listOf(
+        content = listOf(
             TextComponent("Error: $throwable")
         )
     )
