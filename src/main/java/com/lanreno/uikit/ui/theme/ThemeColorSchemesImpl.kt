@@ -3,10 +3,10 @@ package com.lanreno.uikit.ui.theme
 import androidx.compose.material3.ColorScheme
 
 /**
- * This class is private, so it is usable only within this file. Callers need all six schemes up
- * front and cannot leave any one out.
+ * themeSchemesOfColors builds it. Callers need all six schemes up front and cannot leave any one
+ * out.
  */
-private class ThemeColorSchemesImpl(
+internal class ThemeColorSchemesImpl(
     private val lightScheme: ColorScheme,
     private val darkScheme: ColorScheme,
     private val mediumContrastLightScheme: ColorScheme,
