@@ -4,18 +4,18 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import com.lanreno.uikit.action.createParameterizedActionString
 import com.lanreno.uikit.data.state.ExpandableBottomSheetStateProvider
-import com.lanreno.uikit.ui.platform.localActionHandlerProvider
-import com.lanreno.uikit.ui.platform.localStateCacheProvider
+import com.lanreno.uikit.ui.platform.LocalActionHandlerProvider
+import com.lanreno.uikit.ui.platform.LocalStateCacheProvider
 
 @Composable
 fun getExpandableBottomSheetState(
     provider: ExpandableBottomSheetStateProvider,
-    cache: StateCache = localStateCacheProvider.current,
+    cache: StateCache = LocalStateCacheProvider.current,
 ): ExpandableBottomSheetState {
 
     val get = cache.getOrPut(
-        localState = provider,
-        createLocalState = {
+        provider = provider,
+        create = {
 
             ExpandableBottomSheetState(provider.isExpanded).apply {
                 // Seeding the version from the provider lets the update step skip older server
@@ -24,13 +24,13 @@ fun getExpandableBottomSheetState(
             }
 
         },
-        updateLocalState = { localState, savedState, currentState ->
+        updateState = { localState, savedState, currentState ->
 
             // Ignore server values older than the locally known state
             if (currentState.version >= localState.stateVersion) {
                 localState.updateValueFromServer(
                     newIsExpanded = currentState.isExpanded,
-                    newVersion = currentState.version
+                    serverVersion = currentState.version
                 )
             }
 
@@ -39,7 +39,7 @@ fun getExpandableBottomSheetState(
     )
 
     val onValueChangeAction = provider.onStateChangedAction
-    val actionHandler = localActionHandlerProvider.current
+    val actionHandler = LocalActionHandlerProvider.current
 
     // Keyed on action and handler so the callback keeps its identity across recompositions and is
     // rebuilt only when either changes.

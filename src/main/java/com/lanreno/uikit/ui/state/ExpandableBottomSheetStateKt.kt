@@ -16,7 +16,7 @@ fun rememberExpandableBottomSheetState(
     // onBeforeChange lambda.
     return remember(initialIsExpanded, onBeforeChange) {
         ExpandableBottomSheetState(
-            initialIsExpanded = initialIsExpanded, onBeforeChange = onBeforeChange
+            initialValue = initialIsExpanded, confirmValueChange = onBeforeChange
         )
     }
 }

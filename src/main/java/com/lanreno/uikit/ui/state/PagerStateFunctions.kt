@@ -36,7 +36,7 @@ fun getPagerState(
             )
             PagerStateWrapper(pageCount, state, provider.version)
         },
-        update = { wrapper, _, newProvider ->
+        updateState = { wrapper, _, newProvider ->
             if (newProvider.pageCount != wrapper.pageCount.count) {
                 // Updated in place because the pageCount lambda given to rememberPagerState reads
                 // this box.

@@ -6,8 +6,8 @@ import androidx.compose.runtime.snapshotFlow
 import com.lanreno.uikit.action.createParameterizedActionString
 import com.lanreno.uikit.action.encodeUriParameter
 import com.lanreno.uikit.data.state.TextFieldStateProvider
-import com.lanreno.uikit.ui.platform.localActionHandlerProvider
-import com.lanreno.uikit.ui.platform.localStateCacheProvider
+import com.lanreno.uikit.ui.platform.LocalActionHandlerProvider
+import com.lanreno.uikit.ui.platform.LocalStateCacheProvider
 
 /**
  * Gets or creates a text field state from a provider.
@@ -15,7 +15,7 @@ import com.lanreno.uikit.ui.platform.localStateCacheProvider
 @Composable
 fun getTextFieldState(
     provider: TextFieldStateProvider,
-    cache: StateCache = localStateCacheProvider.current,
+    cache: StateCache = LocalStateCacheProvider.current,
 ): TextFieldState {
     val state = cache.getOrPut(
         provider,
@@ -34,7 +34,7 @@ fun getTextFieldState(
     )
 
     val onTextChangedAction = provider.onTextChangedAction
-    val actionHandler = localActionHandlerProvider.current
+    val actionHandler = LocalActionHandlerProvider.current
     // Keyed on state only, so the effect keeps the action and handler from the composition that
     // started it.
     LaunchedEffect(state) {

@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.snapshotFlow
 import com.lanreno.uikit.data.state.ZoomStateProvider
-import com.lanreno.uikit.ui.platform.localActionHandlerProvider
-import com.lanreno.uikit.ui.platform.localStateCacheProvider
+import com.lanreno.uikit.ui.platform.LocalActionHandlerProvider
+import com.lanreno.uikit.ui.platform.LocalStateCacheProvider
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.debounce
 
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.debounce
 fun getZoomState(
     provider: ZoomStateProvider,
     reportChanges: Boolean = true,
-    cache: StateCache = localStateCacheProvider.current,
+    cache: StateCache = LocalStateCacheProvider.current,
 ): ZoomState {
     val state = cache.getOrPut(
         provider,
@@ -39,7 +39,7 @@ fun getZoomState(
     val onZoomChangedAction = provider.onZoomChangedAction
     // With no action or with reporting off, no effect is launched and changes stay local.
     if (onZoomChangedAction != null && reportChanges) {
-        val actionHandler = localActionHandlerProvider.current
+        val actionHandler = LocalActionHandlerProvider.current
         LaunchedEffect(state) {
             snapshotFlow { state.zoom to state.zoomVersion }
                 .debounce(100L)

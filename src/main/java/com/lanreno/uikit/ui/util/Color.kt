@@ -3,6 +3,8 @@ package com.lanreno.uikit.ui.util
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.luminance
 
+import com.lanreno.uikit.data.data.value.HexColor
+
 fun String.toComposeColor() : Color {
     if (!this.startsWith("#")) {
         throw IllegalArgumentException("Invalid hex color string: $this. It should start with #.")
@@ -33,6 +35,7 @@ fun String.toComposeColor() : Color {
     }
 }
 
+fun HexColor.toComposeColor(): Color = color.toComposeColor()
 
 /**
  * Returns black for light colors and white for dark colors, based on the color's luminance.

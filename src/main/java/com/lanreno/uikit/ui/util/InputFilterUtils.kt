@@ -118,7 +118,7 @@ private fun filterDecimalNumber(
         if (canonical != null) {
             // Without an explicit format, the pasted value is shown in the system format.
             val effectiveFormat = numberFormat ?: getSystemNumberFormat()
-            return formatNumberForDisplay(canonical, effectiveFormat, forceShowDecimal = false)
+            return formatNumberForDisplay(canonical, effectiveFormat)
         }
     }
 
