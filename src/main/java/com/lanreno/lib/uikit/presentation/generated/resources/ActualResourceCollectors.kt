@@ -1,3 +1,5 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package com.lanreno.lib.uikit.presentation.generated.resources
 
 import org.jetbrains.compose.resources.DrawableResource
@@ -18,8 +20,8 @@ private val allDrawableResourcesDelegate: kotlin.Lazy<kotlin.collections.Map<kot
  * Filled only by the drawable collector call above, so this holds just the drawables that call
  * adds.
  */
-@get:ExperimentalResourceApi
-public actual val Res.allDrawableResources: kotlin.collections.Map<kotlin.String, DrawableResource>
+@ExperimentalResourceApi
+public val Res.allDrawableResources: kotlin.collections.Map<kotlin.String, DrawableResource>
   get() = allDrawableResourcesDelegate.value
 
 /**
@@ -28,24 +30,24 @@ public actual val Res.allDrawableResources: kotlin.collections.Map<kotlin.String
 private val allStringResourcesDelegate: kotlin.Lazy<kotlin.collections.Map<kotlin.String, StringResource>> = lazy {
   buildMap { }}
 
-@get:ExperimentalResourceApi
-public actual val Res.allStringResources: kotlin.collections.Map<kotlin.String, StringResource>
+@ExperimentalResourceApi
+public val Res.allStringResources: kotlin.collections.Map<kotlin.String, StringResource>
   get() = allStringResourcesDelegate.value
 
 private val allStringArrayResourcesDelegate: kotlin.Lazy<kotlin.collections.Map<kotlin.String, StringArrayResource>> =
     lazy {
   buildMap { }}
 
-@get:ExperimentalResourceApi
-public actual val Res.allStringArrayResources: kotlin.collections.Map<kotlin.String, StringArrayResource>
+@ExperimentalResourceApi
+public val Res.allStringArrayResources: kotlin.collections.Map<kotlin.String, StringArrayResource>
   get() = allStringArrayResourcesDelegate.value
 
 private val allPluralStringResourcesDelegate: kotlin.Lazy<kotlin.collections.Map<kotlin.String, PluralStringResource>>
     = lazy {
   buildMap { }}
 
-@get:ExperimentalResourceApi
-public actual val Res.allPluralStringResources: kotlin.collections.Map<kotlin.String, PluralStringResource>
+@ExperimentalResourceApi
+public val Res.allPluralStringResources: kotlin.collections.Map<kotlin.String, PluralStringResource>
   get() = allPluralStringResourcesDelegate.value
 
 /**
@@ -54,6 +56,6 @@ public actual val Res.allPluralStringResources: kotlin.collections.Map<kotlin.St
 private val allFontResourcesDelegate: kotlin.Lazy<kotlin.collections.Map<kotlin.String, FontResource>> = lazy {
   buildMap { }}
 
-@get:ExperimentalResourceApi
-public actual val Res.allFontResources: kotlin.collections.Map<kotlin.String, FontResource>
+@ExperimentalResourceApi
+public val Res.allFontResources: kotlin.collections.Map<kotlin.String, FontResource>
   get() = allFontResourcesDelegate.value

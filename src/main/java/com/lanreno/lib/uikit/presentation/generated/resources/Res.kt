@@ -1,9 +1,11 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package com.lanreno.lib.uikit.presentation.generated.resources
 
 import org.jetbrains.compose.resources.ExperimentalResourceApi
 
 @OptIn(ExperimentalResourceApi::class)
-internal object Res {
+object Res {
   public object drawable
 
   public object string

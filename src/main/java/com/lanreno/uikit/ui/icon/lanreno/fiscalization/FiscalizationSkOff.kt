@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Built once on first read, then shared. Kotlin's default lazy is synchronized.
  */
-val FiscalizationSkOff: ImageVector by lazy {
+val fiscalizationSkOff: ImageVector by lazy {
     Builder(
         name = "FiscalizationSkOff",
         defaultWidth = 24.dp,

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
  * Built once on first read, then shared. The viewport matches the default size, so one unit is one
  * dp.
  */
-val TableCar1: ImageVector by lazy {
+val tableCar1: ImageVector by lazy {
     Builder(name = "TableCar1", defaultWidth = 104.0.dp, defaultHeight =
             68.0.dp, viewportWidth = 104.0f, viewportHeight = 68.0f).apply {
         path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth =

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.vector.ImageVector.Builder
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-val TableCar2: ImageVector by lazy {
+val tableCar2: ImageVector by lazy {
     Builder(name = "TableCar2", defaultWidth = 104.0.dp, defaultHeight =
             68.0.dp, viewportWidth = 104.0f, viewportHeight = 68.0f).apply {
         path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth =

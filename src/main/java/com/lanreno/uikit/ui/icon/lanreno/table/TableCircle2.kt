@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.vector.ImageVector.Builder
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-val TableCircle2: ImageVector by lazy {
+val tableCircle2: ImageVector by lazy {
     // The viewport ratio 70:104 ≈ 0.673 is close to 46:68 ≈ 0.676. Scaling is therefore nearly
     // uniform, at about 0.66 dp per unit (46/70).
     Builder(name = "TableCircle2", defaultWidth = 46.0.dp,

@@ -81,5 +81,5 @@ private val tableCircle2Rotate90Lazy = lazy {
     }.build()
 }
 
-val TableCircle2Rotate90: ImageVector
+val tableCircle2Rotate90: ImageVector
     get() = tableCircle2Rotate90Lazy.value

@@ -122,5 +122,5 @@ private val tableCircle4Lazy = lazy {
 /**
  * Every read returns the same lazily built instance.
  */
-val TableCircle4: ImageVector
+val tableCircle4: ImageVector
     get() = tableCircle4Lazy.value

@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Built on first access and cached by lazy, so every caller shares one ImageVector instance.
  */
-val TableDelivery: ImageVector by lazy {
+val tableDelivery: ImageVector by lazy {
 		// The 160 x 104 viewport is drawn at 104 x 68 dp, about 0.65 dp per unit on both axes
 		// (104/160 = 0.65, 68/104 ≈ 0.654). Change the size and viewport together or the shape
 		// stretches.

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-val TableDoor: ImageVector by lazy {
+val tableDoor: ImageVector by lazy {
 		// The viewport equals the 68 dp default size, so one unit is one dp.
 		ImageVector.Builder(
             name = "TableDoor",

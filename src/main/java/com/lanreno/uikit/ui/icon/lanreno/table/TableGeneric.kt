@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-val TableGeneric: ImageVector by lazy {
+val tableGeneric: ImageVector by lazy {
 		ImageVector.Builder(
             name = "TableGeneric",
             defaultWidth = 68.0.dp,

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
 
 // Rectangular table with two seats on each long side and one at each end.
 @Suppress("ObjectPropertyName", "MagicNumber")
-public val TableRect6: ImageVector by lazy {
+public val tableRect6: ImageVector by lazy {
     // The 160 × 104 viewport is drawn at 104 × 68 dp, about 0.65 dp per unit. Keeping the two
     // ratios close (1.54 vs 1.53) avoids visible stretching.
     ImageVector.Builder(

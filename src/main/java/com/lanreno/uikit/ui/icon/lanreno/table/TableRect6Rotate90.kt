@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Built once on first read; every later access returns that same ImageVector.
  */
-public val TableRect6Rotate90: ImageVector by lazy {
+public val tableRect6Rotate90: ImageVector by lazy {
         // The 104x160 viewport is drawn at 68x104 dp, so one unit is 0.65 dp vertically (104/160)
         // and about 0.654 dp horizontally (68/104).
         Builder(name = "TableRect6Rotate90", defaultWidth =

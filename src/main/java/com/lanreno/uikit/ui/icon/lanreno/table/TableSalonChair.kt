@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Created on first read and reused afterwards.
  */
-public val TableSalonChair: ImageVector by lazy {
+public val tableSalonChair: ImageVector by lazy {
         // The viewport equals the 68 dp size, so one path unit is one dp.
         Builder(name = "TableSalonChair", defaultWidth = 68.dp,
                 defaultHeight = 68.dp, viewportWidth = 68.0f, viewportHeight = 68.0f).apply {

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
  * Built once, on first access, and the same ImageVector is reused after that. The path coordinates
  * are in a 104×104 viewport drawn at 68dp, so one unit is about 0.65dp.
  */
-val TableSq4: ImageVector by lazy {
+val tableSq4: ImageVector by lazy {
 		Builder(name = "TableSq4", defaultWidth = 68.0.dp, defaultHeight =
 				68.0.dp, viewportWidth = 104.0f, viewportHeight = 104.0f).apply {
 			// Centre square from x 23–81 and y 24–82 (58 units a side) with corners of radius
