@@ -29,7 +29,7 @@ internal fun Style.buttonColors(color: Color?): ButtonColors {
 
     // The content colour is derived from the custom background so that labels contrast with it. It
     // is only reached when a background is given.
-    val contentColor = background.rememberBwContrastColor()
+    val contentColor = rememberBwContrastColor(background)
 
     return when (this) {
         NORMAL -> ButtonDefaults.buttonColors(

@@ -683,7 +683,7 @@ object ComponentComposer {
       // renderers get invoked can differ between recompositions if a renderer's answer changes.
       it.renderComponent(
         component = component,
-        actionHandler = actionHandler,
+        onEvent = actionHandler,
         modifier = modifier,
       )
     }
@@ -695,7 +695,7 @@ object ComponentComposer {
       // nothing else is tried after it.
       LocalUnknownComponentPluginRendererProvider.current.renderComponent(
         component = component,
-        actionHandler = actionHandler,
+        onEvent = actionHandler,
         modifier = modifier,
       )
     }

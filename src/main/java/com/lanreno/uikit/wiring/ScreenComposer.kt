@@ -79,8 +79,8 @@ object ScreenComposer {
                 with(density) {
                     screenSizeHandler(
                         ScreenSize(
-                            widthDp = size.width.toDp().value.roundToInt(),
-                            heightDp = size.height.toDp().value.roundToInt(),
+                            width = size.width.toDp().value.roundToInt(),
+                            height = size.height.toDp().value.roundToInt(),
                             density = density.density
                         )
                     )

@@ -9,6 +9,6 @@ import com.lanreno.uikit.data.configuration.dimension.TextUnit as ConfigTextUnit
  * The value passes through unchanged and only the unit type is set, e.g. Em 1.5 becomes 1.5 em.
  */
 fun ConfigTextUnit.toComposeTextUnit(): TextUnit = when (this) {
-    is Dimension.Em -> TextUnit(value, TextUnitType.Em)
-    is Dimension.Sp -> TextUnit(value, TextUnitType.Sp)
+    is Dimension.Em -> TextUnit(em, TextUnitType.Em)
+    is Dimension.Sp -> TextUnit(sp, TextUnitType.Sp)
 }

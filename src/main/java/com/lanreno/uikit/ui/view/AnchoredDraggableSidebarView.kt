@@ -124,7 +124,7 @@ fun AnchoredDraggableSidebar(
             if (direction is OpenDirection.EndToStart) {
                 // For EndToStart the closed anchor is the container's right edge, which places the
                 // sidebar just off-screen.
-                drawerState.closedAnchor = it.size.width.toFloat()
+                drawerState.setClosedAnchor(it.size.width.toFloat())
             }
         }
     ) {
@@ -155,12 +155,12 @@ fun AnchoredDraggableSidebar(
                 if (direction is OpenDirection.EndToStart) {
                     // Uses whatever closedOffset holds at this layout pass. A container 1000 px
                     // wide with a 300 px sidebar opens at 700.
-                    drawerState.openedAnchor = drawerState.closedOffset - it.size.width
+                    drawerState.setOpenedAnchor(drawerState.closedOffset - it.size.width)
                 } else {
                     // For StartToEnd the sidebar is hidden its own width to the left, so 300 px
                     // gives -300, and it opens at 0.
-                    drawerState.closedAnchor = -it.size.width.toFloat()
-                    drawerState.openedAnchor = 0f
+                    drawerState.setClosedAnchor(-it.size.width.toFloat())
+                    drawerState.setOpenedAnchor(0f)
                 }
             }
             .alpha(alpha)

@@ -39,7 +39,7 @@ fun AssistChipView(
 ) {
     // onClickAction is optional, yet AssistChip requires onClick, so whatever rememberAction
     // yields for it is always passed.
-    val onClick = component.onClickAction.rememberAction(actionHandler)
+    val onClick = rememberAction(component.onClickAction, actionHandler)
 
     // Each optional styling field falls back to its AssistChipDefaults value. Colors and elevation
     // are merged onto those defaults, while shape and border replace them entirely. The default

@@ -48,16 +48,16 @@ fun <ComponentT : TextInputComponent> BaseTextFieldView(
   // options object passes a null keyboard type.
   val onValueChange = rememberOnTextValueChange(
     textFieldState = textFieldState,
-    keyboardType = componentKeyboardOptions?.keyboardType,
+    type = componentKeyboardOptions?.keyboardType,
     maxLength = component.maxLength,
-    regexPattern = component.regex,
+    pattern = component.regex,
   )
 
   // The component's own transformation comes first, then one derived from the keyboard type, then
   // none.
   val visualTransformation = component.visualTransformation
     ?.toComposeVisualTransformation()
-    ?: (componentKeyboardOptions?.keyboardType?.getVisualTransformation()
+    ?: (componentKeyboardOptions?.keyboardType?.let { getVisualTransformation(it) }
       ?: VisualTransformation.None)
 
   // Without component options the field uses Compose's default keyboard.
@@ -68,8 +68,8 @@ fun <ComponentT : TextInputComponent> BaseTextFieldView(
   val keyboardActions = component.keyboardActions?.toComposeKeyboardActions(
     keyboardController = LocalSoftwareKeyboardController.current,
     actionHandler = actionHandler,
-    onNext = { focusManager.moveFocus(FocusDirection.Down) },
-    onPrevious = { focusManager.moveFocus(FocusDirection.Up) },
+    onMoveFocusNext = { focusManager.moveFocus(FocusDirection.Down) },
+    onMoveFocusPrevious = { focusManager.moveFocus(FocusDirection.Up) },
   ) ?: KeyboardActions(
     onDone = { focusManager.clearFocus() },
     onNext = { focusManager.moveFocus(FocusDirection.Down) },

@@ -1,6 +1,7 @@
 package com.lanreno.uikit.ui.view
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -9,19 +10,24 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.FilledTonalButton
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
 import com.lanreno.uikit.data.component.BottomButtonsBarComponent
 import com.lanreno.uikit.data.util.HexColors
+import com.lanreno.uikit.ui.icon.KitIcon
 import com.lanreno.uikit.ui.util.getBwContrastColor
 import com.lanreno.uikit.ui.util.toComposeColor
 import com.lanreno.uikit.wiring.LongClickHackBox
@@ -110,23 +116,32 @@ private fun BottomButton(
     }
 }
 
+/** The button's icon above its text. */
+@Composable
+private fun BottomButtonContent(icon: KitIcon, button: BottomButtonsBarComponent.Button) {
+    Column(horizontalAlignment = Alignment.CenterHorizontally) {
+        Icon(icon.asImageVector(), contentDescription = null, modifier = Modifier.size(button.iconSize.dp))
+        Text(button.text, textAlign = TextAlign.Center)
+    }
+}
+
 @Preview
 @Composable
 private fun BottomBarViewPreview() {
     val component = BottomButtonsBarComponent(
         buttons = listOf(
             BottomButtonsBarComponent.Button(
-                title = "Back Again",
+                text = "Back Again",
                 iconId = "back",
                 backgroundColor = HexColors.red.color500,
-                action = "lanreno://back",
+                onClickAction = "lanreno://back",
             ),
             BottomButtonsBarComponent.Button(
-                title = "Close",
+                text = "Close",
                 iconId = "close",
-                position = 2,
+                size = 2,
                 backgroundColor = HexColors.green.color300,
-                action = "lanreno://forward",
+                onClickAction = "lanreno://forward",
             ),
         ),
     )

@@ -40,9 +40,7 @@ public fun BoxView(
             // Shared item modifiers first, then the item's own ones
             ComponentComposer.compose(
                 item.component,
-                Modifier
-                    .applyBoxModifiers(component.itemModifiers, actionHandler)
-                    .applyBoxModifiers(item.modifiers, actionHandler),
+                applyBoxModifiers(applyBoxModifiers(Modifier, component.itemModifiers, actionHandler), item.modifiers, actionHandler),
                 actionHandler
             )
         }

@@ -18,8 +18,8 @@ import com.lanreno.uikit.wiring.LongClickHackBox
 import com.lanreno.uikit.wiring.applyGeneralModifiers
 import com.lanreno.uikit.wiring.border
 import com.lanreno.uikit.wiring.buttonColors
-import com.lanreno.uikit.wiring.getElevation
-import com.lanreno.uikit.wiring.getShape
+import com.lanreno.uikit.wiring.elevation
+import com.lanreno.uikit.wiring.shape
 import com.lanreno.uikit.wiring.rememberColor
 import com.lanreno.uikit.wiring.rememberKitIcon
 import com.lanreno.uikit.wiring.rememberOnClick
@@ -38,7 +38,7 @@ fun ButtonView(
     val contentPadding by remember(component.iconId) {
         derivedStateOf {
             if (component.iconId != null) {
-                ButtonDefaults.buttonWithIconContentPadding
+                ButtonDefaults.ButtonWithIconContentPadding
             } else {
                 ButtonDefaults.ContentPadding
             }
@@ -50,9 +50,9 @@ fun ButtonView(
     val onLongClick = rememberOnLongClick(component, actionHandler)
     // Colour comes from the hash-keyed instance, so it follows the component's hash code rather
     // than each new instance.
-    val backgroundColor = comp.backgroundColor.rememberColor()
+    val backgroundColor = rememberColor(comp.backgroundColor)
     val buttonColors = component.style.buttonColors(
-        backgroundColor = backgroundColor,
+        color = backgroundColor,
     )
 
     // The Button gets the modifier handed in by LongClickHackBox, which also receives both click
@@ -62,9 +62,9 @@ fun ButtonView(
             modifier = m.applyGeneralModifiers(comp.modifiers, actionHandler),
             onClick = onClick,
             enabled = component.isEnabled,
-            shape = component.style.getShape(),
+            shape = component.style.shape,
             colors = buttonColors,
-            elevation = component.style.getElevation(),
+            elevation = component.style.elevation,
             border = component.style.border(component.isEnabled),
             contentPadding = contentPadding,
         ) {
@@ -84,7 +84,7 @@ fun ButtonView(
 private fun Icon(component: ButtonComponent, it: String) {
     // The button text doubles as the icon's content description.
     Icon(
-        imageVector = it.rememberKitIcon().asImageVector(),
+        imageVector = rememberKitIcon(it).asImageVector(),
         contentDescription = component.text,
         modifier = Modifier.size(ButtonDefaults.IconSize),
     )

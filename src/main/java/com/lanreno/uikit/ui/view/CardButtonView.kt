@@ -39,6 +39,7 @@ import com.lanreno.uikit.data.component.CardButtonComponent
 import com.lanreno.uikit.wiring.applyClickable
 import com.lanreno.uikit.wiring.applyGeneralModifiers
 import com.lanreno.uikit.wiring.rememberKitIcon
+import com.lanreno.uikit.ui.view.util.ActionHandler
 
 @Composable
 internal fun CardButtonView(
@@ -180,8 +181,8 @@ private fun CardButtonViewPreviews() {
                         text = "Payment Card",
                         content = CardButtonComponent.Content.Icon("pm_ext_slevomat"),
                         style = style,
-                        actionTarget = "lanreno://cash",
-                        extra = "LONG FIRST"
+                        onClickAction = "lanreno://cash",
+                        onLongClickAction = "LONG FIRST"
                     ),
                     actionHandler = { action = it }
                 )
@@ -194,7 +195,7 @@ private fun CardButtonViewPreviews() {
                         text = "Cash",
                         content = CardButtonComponent.Content.Text("Text"),
                         style = style,
-                        actionTarget = "lanreno://cash",
+                        onClickAction = "lanreno://cash",
                     ),
                     actionHandler = { action = it }
                 )
@@ -207,7 +208,7 @@ private fun CardButtonViewPreviews() {
                         text = "Long multiline text dfd",
                         content = CardButtonComponent.Content.Text("Text"),
                         style = style,
-                        actionTarget = "lanreno://cash",
+                        onClickAction = "lanreno://cash",
                     ),
                     actionHandler = { action = it }
                 )
@@ -235,7 +236,7 @@ private fun CardButtonViewPreviews() {
                         text = "Payment Card",
                         content = null,
                         style = style,
-                        actionTarget = "lanreno://cash"
+                        onClickAction = "lanreno://cash"
                     ),
                     actionHandler = { action = it }
                 )
@@ -248,8 +249,8 @@ private fun CardButtonViewPreviews() {
                         text = "Cash",
                         content = null,
                         style = style,
-                        actionTarget = "lanreno://cash",
-                        extra = "LONG: lanreno://cash"
+                        onClickAction = "lanreno://cash",
+                        onLongClickAction = "LONG: lanreno://cash"
                     ),
                     actionHandler = { action = it }
                 )

@@ -28,7 +28,7 @@ fun CenterAlignedLargeTopAppBarView(
     // The navigationIcon slot takes a non-null composable, so an absent icon becomes an empty
     // lambda.
     val navigationIcon: @Composable () -> Unit = component.navigationIcon
-        ?.let { asComposable(it, actionHandler) }
+        ?.asComposable(actionHandler)
         ?: {}
     val colors = toComposeColors(component.colors)
     LargeTopAppBar(
@@ -40,7 +40,7 @@ fun CenterAlignedLargeTopAppBarView(
                 // The Box fills the whole title slot so Alignment.Center centres the title across
                 // the bar's width. asComposable returns a composable lambda, which is invoked
                 // here.
-                asComposable(component.title, actionHandler)()
+                component.title.asComposable(actionHandler)()
             }
         },
         modifier = modifier.applyGeneralModifiers(component.modifiers, actionHandler),
@@ -49,7 +49,7 @@ fun CenterAlignedLargeTopAppBarView(
             component.actions.forEach { rowChild ->
                 ComponentComposer.compose(
                     rowChild.component,
-                    Modifier.applyRowModifiers(rowChild.modifiers, actionHandler),
+                    applyRowModifiers(Modifier, rowChild.modifiers, actionHandler),
                     actionHandler,
                 )
             }

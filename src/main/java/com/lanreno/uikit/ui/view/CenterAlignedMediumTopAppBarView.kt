@@ -27,23 +27,22 @@ internal fun CenterAlignedMediumTopAppBarView(
     val navigationIcon: @Composable () -> Unit = component.navigationIcon?.asComposable(actionHandler) ?: { }
 
     val composeColors = component.colors.toComposeColors()
-    val resolvedModifier = applyGeneralModifiers(modifier, component.modifiers, actionHandler)
+    val resolvedModifier = modifier.applyGeneralModifiers(component.modifiers, actionHandler)
 
     MediumTopAppBar(
         title = {
             Box(modifier = Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
                 // The box fills the title slot's width so the title is centered within that slot.
-                component.title.asComposable(actionHandler)
+                component.title.asComposable(actionHandler)()
             }
         },
         modifier = resolvedModifier,
         navigationIcon = navigationIcon,
         actions = {
             component.actions.forEach { bar ->
-                val ctx = this
-                // Actions run inside the bar's row scope, which is passed as the receiver so
-                // row-only modifiers can be applied to each action.
-                val m = applyRowModifiers(ctx, Modifier, bar.modifiers, actionHandler)
+                // Actions run inside the bar's row scope, the receiver here, so row-only modifiers
+                // can be applied to each action.
+                val m = applyRowModifiers(Modifier, bar.modifiers, actionHandler)
                 ComponentComposer.compose(bar.component, m, actionHandler)
             }
         },

@@ -14,6 +14,7 @@ import com.lanreno.uikit.ui.util.asComposable
 import com.lanreno.uikit.wiring.ComponentComposer
 import com.lanreno.uikit.wiring.applyGeneralModifiers
 import com.lanreno.uikit.wiring.applyRowModifiers
+import com.lanreno.uikit.ui.view.util.ActionHandler
 
 /**
  * Renders the component as a Material 3 center-aligned top app bar. Null optional fields fall back
@@ -34,9 +35,8 @@ fun CenterAlignedTopAppBarView(
                 ComponentComposer.compose(
                     component = child.component,
                     modifier = applyRowModifiers(
-                        rowScope = this,
                         modifier = Modifier,
-                        modifierWrappers = child.modifiers,
+                        modifiers = child.modifiers,
                         actionHandler = actionHandler,
                     ),
                     actionHandler = actionHandler,

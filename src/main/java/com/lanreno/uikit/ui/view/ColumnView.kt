@@ -15,6 +15,7 @@ import com.lanreno.uikit.wiring.applyColumnModifiers
 import com.lanreno.uikit.wiring.applyGeneralModifiers
 import com.lanreno.uikit.wiring.toComposeHorizontalAlignment
 import com.lanreno.uikit.wiring.toComposeVerticalArrangement
+import com.lanreno.uikit.ui.view.util.ActionHandler
 
 /**
  * Lays items out top to bottom. Each item is composed through ComponentComposer with a modifier
@@ -36,14 +37,12 @@ fun ColumnView(
         component.items.forEach { item ->
             // Shared item modifiers first, then the item's own modifiers
             val columnScopeModifier = applyColumnModifiers(
-                columnScope = this,
                 modifier = applyColumnModifiers(
-                    columnScope = this,
                     modifier = Modifier,
-                    modifierWrappers = component.itemModifiers,
+                    modifiers = component.itemModifiers,
                     actionHandler = actionHandler,
                 ),
-                modifierWrappers = item.modifiers,
+                modifiers = item.modifiers,
                 actionHandler = actionHandler,
             )
             // Any component kind can be an item; ComponentComposer picks its view.

@@ -5,7 +5,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
+import com.lanreno.uikit.data.component.BoxComponent
 import com.lanreno.uikit.data.component.CustomDialogComponent
+import com.lanreno.uikit.data.configuration.DialogProperties as CustomDialogProperties
 import com.lanreno.uikit.wiring.ComponentComposer
 import com.lanreno.uikit.wiring.rememberAction
 
@@ -15,7 +17,7 @@ fun CustomDialogView(component: CustomDialogComponent, actionHandler: (String) -
     // dialog instance decides how it can be dismissed; every dismissal request is routed through
     // onDismissAction.
     Dialog(
-        onDismissRequest = component.onDismissAction.rememberAction(actionHandler),
+        onDismissRequest = rememberAction(component.onDismissAction, actionHandler),
         properties = DialogProperties(
             dismissOnBackPress = component.properties.dismissOnBackPress,
             dismissOnClickOutside = component.properties.dismissOnClickOutside,
@@ -35,16 +37,16 @@ fun CustomDialogView(component: CustomDialogComponent, actionHandler: (String) -
 @Composable
 private fun CustomDialogViewPreview() {
     MaterialTheme {
-        // Preview uses a null dismiss action and empty content.
+        // Preview uses a dismiss action nothing handles and empty content.
         CustomDialogView(
             CustomDialogComponent(
-                onDismissAction = null,
+                onDismissAction = "dismiss",
                 properties = CustomDialogProperties(
                     dismissOnBackPress = true,
                     dismissOnClickOutside = true,
                     usePlatformDefaultWidth = true
                 ),
-                component = EmptyCanvasComponent
+                component = BoxComponent(items = emptyList())
             ),
             actionHandler = {}
         )

@@ -55,8 +55,7 @@ fun DualSideNavigationDrawerView(
         openState = openState,
         scrimColor = scrimColor,
         startDrawerContent = startDrawerContent,
-        modifier = applyGeneralModifiers(
-            modifier = modifier,
+        modifier = modifier.applyGeneralModifiers(
             modifiers = component.modifiers,
             actionHandler = actionHandler
         )
@@ -177,13 +176,13 @@ private fun Drawer(
     modifier: Modifier = Modifier
 ) {
     AnchoredDraggableSidebar(
-        drawerContent = { ComponentComposer.compose(drawerContent, actionHandler = actionHandler) },
+        content = { ComponentComposer.compose(drawerContent, actionHandler = actionHandler) },
         direction = direction,
-        state = state,
-        alphaMin = 10.dp,
-        alphaMax = 64.dp,
+        drawerState = state,
+        dragHandleSize = 10.dp,
+        dragHandleVerticalMargin = 64.dp,
         gesturesEnabled = gesturesEnabled,
-        closeableByScrim = closeableByScrim,
+        isCloseableByScrim = closeableByScrim,
         color = color,
         modifier = modifier,
     )

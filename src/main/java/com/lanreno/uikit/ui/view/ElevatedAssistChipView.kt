@@ -24,7 +24,7 @@ fun ElevatedAssistChipView(
     actionHandler: (actionId: String) -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    val onClick = component.onClickAction.rememberAction(actionHandler)
+    val onClick = rememberAction(component.onClickAction, actionHandler)
     val labelView = component.label.asComposable(actionHandler)
     val isEnabled = component.isEnabled
 

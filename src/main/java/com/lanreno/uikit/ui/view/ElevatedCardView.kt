@@ -25,7 +25,7 @@ fun ElevatedCardView(
     actionHandler: (actionId: String) -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    val onClick = component.onClickAction.rememberActionOptional(actionHandler)
+    val onClick = rememberActionOptional(component.onClickAction, actionHandler)
     val shape = component.shape?.toComposeShape() ?: CardDefaults.elevatedShape
     val elevatedCardColors = component.colors.toElevatedCardColors()
     val elevatedCardElevation = component.elevation.toElevatedCardElevation()
@@ -49,7 +49,8 @@ fun ElevatedCardView(
             component.items.forEach { columnItemComponent ->
                 ComponentComposer.compose(
                     component = columnItemComponent.component,
-                    modifier = Modifier.applyColumnModifiers(
+                    modifier = applyColumnModifiers(
+                        modifier = Modifier,
                         modifiers = columnItemComponent.modifiers,
                         actionHandler = actionHandler,
                     ),
@@ -71,7 +72,8 @@ fun ElevatedCardView(
             component.items.forEach { columnItemComponent ->
                 ComponentComposer.compose(
                     component = columnItemComponent.component,
-                    modifier = Modifier.applyColumnModifiers(
+                    modifier = applyColumnModifiers(
+                        modifier = Modifier,
                         modifiers = columnItemComponent.modifiers,
                         actionHandler = actionHandler,
                     ),

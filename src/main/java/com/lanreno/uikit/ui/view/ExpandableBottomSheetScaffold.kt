@@ -161,7 +161,9 @@ fun ExpandableBottomSheetScaffold(
         // collectLatest cancels a running animation when the target flips again, so only the
         // newest target is animated to.
         snapshotFlow { sheetState.isTargetExpanded }
-            .collectLatest { targetExpanded -> sheetState.animateTo(targetExpanded) }
+            .collectLatest { targetExpanded ->
+                if (targetExpanded) sheetState.animateToExpanded() else sheetState.animateToCollapsed()
+            }
     }
 
 // --- Fade-only morph scalars ---
@@ -397,7 +399,7 @@ fun ExpandableBottomSheetScaffold(
                                     }
                                 }
                             },
-                        isClickable = !sheetState.isExpanded && gesturesEnabled,
+                        isClickable = !sheetState.isExpanded() && gesturesEnabled,
                         onClick = { sheetState.expand() },
                         indicatorPosition = indicatorPosition,
                         expansionIndicator = expansionIndicator,
@@ -425,7 +427,7 @@ fun ExpandableBottomSheetScaffold(
 }
 
 @Composable
-private fun SheetContentRow(
+internal fun SheetContentRow(
     modifier: Modifier = Modifier,
     isClickable: Boolean,
     onClick:  (() -> Unit)? = null,
@@ -668,7 +670,7 @@ private fun CrossfadeContentBox(
 )
 @Composable
 private fun ExpandableBottomSheetScaffoldCollapsedPreview() {
-    val state = rememberExpandableBottomSheetState(expanded = false)
+    val state = rememberExpandableBottomSheetState(initialIsExpanded = false)
 
     ExpandableBottomSheetScaffold(
         sheetState = state,
@@ -694,7 +696,7 @@ private fun ExpandableBottomSheetScaffoldCollapsedPreview() {
                     Text("Expandable Scaffold Demo")
                 },
                 navigationIcon = {
-                    if (state.isExpanded) {
+                    if (state.isExpanded()) {
                         IconButton(
                             onClick = { state.collapse() },
                             content = {
@@ -718,7 +720,7 @@ private fun ExpandableBottomSheetScaffoldCollapsedPreview() {
 )
 @Composable
 private fun ExpandableBottomSheetScaffoldExpandedPreview() {
-    val state = rememberExpandableBottomSheetState(expanded = true)
+    val state = rememberExpandableBottomSheetState(initialIsExpanded = true)
 
     ExpandableBottomSheetScaffold(
         sheetState = state,
@@ -744,7 +746,7 @@ private fun ExpandableBottomSheetScaffoldExpandedPreview() {
                     Text("Expandable Scaffold Demo")
                 },
                 navigationIcon = {
-                    if (state.isExpanded) {
+                    if (state.isExpanded()) {
                         IconButton(
                             onClick = { state.collapse() },
                             content = {

@@ -28,12 +28,12 @@ fun ExpandableBottomSheetScaffoldView(
     actionHandler: (String) -> Unit,
     modifier: Modifier = Modifier
 ) {
-    val sheetState = component.stateProvider.getExpandableBottomSheetState()
+    val sheetState = getExpandableBottomSheetState(component.stateProvider)
     val focusRequester = remember { FocusRequester() }
 
     // Null when the component sets no override action; back press then falls back to collapsing
     // the sheet.
-    val collapseHandler = component.onBackPressOverrideAction.rememberActionOptional(actionHandler)
+    val collapseHandler = rememberActionOptional(component.onBackPressOverrideAction, actionHandler)
 
     // The back handler listens for key events, so the scaffold has to be focusable and able to
     // request focus.
@@ -45,7 +45,7 @@ fun ExpandableBottomSheetScaffoldView(
                 // With an override action set, back press only runs that action and never
                 // collapses the sheet itself; the action must collapse it if that is wanted.
                 Modifier.handleBackPress(
-                    onBackPress = {
+                    onBackPressed = {
                         collapseHandler?.invoke() ?: sheetState.collapse()
                     }
                 )
@@ -57,19 +57,19 @@ fun ExpandableBottomSheetScaffoldView(
     // Without a custom content color, the sheet content color follows the resolved container
     // color, so a custom container still gets matching contrast.
     ExpandableBottomSheetScaffold(
-        state = sheetState,
+        sheetState = sheetState,
         sheetContent = component.sheetContent.asComposable(actionHandler),
         content = component.content.asComposable(actionHandler),
         modifier = modifier
             .applyGeneralModifiers(component.modifiers, actionHandler)
             .then(backPressModifier),
-        sheetContainerColor = component.sheetContainerColor?.toComposeColor()
+        containerColor = component.sheetContainerColor?.toComposeColor()
             ?: BottomSheetDefaults.ContainerColor,
-        sheetContentColor = component.sheetContentColor?.toComposeColor()
+        contentColor = component.sheetContentColor?.toComposeColor()
             ?: contentColorFor(component.sheetContainerColor?.toComposeColor() ?: BottomSheetDefaults.ContainerColor),
-        sheetGesturesEnabled = component.gesturesEnabled,
-        sheetIndicatorPosition = component.indicatorPosition.toComposeIndicatorPosition(),
-        sheetIndicator = component.expansionIndicator?.asComposable(actionHandler),
+        gesturesEnabled = component.gesturesEnabled,
+        indicatorPosition = component.indicatorPosition.toComposeIndicatorPosition(),
+        expansionIndicator = component.expansionIndicator?.asComposable(actionHandler),
         expandedSheetContent = component.expandedSheetContent?.asComposable(actionHandler),
         bottomContent = component.bottomContent.asComposable(actionHandler)
     )

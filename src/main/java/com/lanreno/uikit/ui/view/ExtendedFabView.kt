@@ -29,7 +29,7 @@ fun ExtendedFabView(
     actionHandler: (String) -> Unit,
     modifier: Modifier = Modifier
 ) {
-    val onClick = component.onClickAction.rememberAction(actionHandler)
+    val onClick = rememberAction(component.onClickAction, actionHandler)
     val icon = rememberKitIcon(component.iconId)
 
     // Non-tintable icons get Color.Unspecified so they keep their own colors. Without a custom

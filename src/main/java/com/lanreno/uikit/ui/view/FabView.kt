@@ -18,6 +18,7 @@ import com.lanreno.uikit.wiring.applyGeneralModifiers
 import com.lanreno.uikit.wiring.rememberAction
 import com.lanreno.uikit.wiring.rememberKitIcon
 import com.lanreno.uikit.wiring.toComposeShape
+import com.lanreno.uikit.ui.view.util.ActionHandler
 
 /** MD3 FloatingActionButton, собранный из FabComponent. */
 @Composable
@@ -29,7 +30,7 @@ internal fun FabView(
     // The container color is resolved before the content color because a missing content color is
     // derived from it, so a custom container still gets a matching content color.
     val onClick = rememberAction(component.onClickAction, actionHandler)
-    val icon = component.iconId.rememberKitIcon()
+    val icon = rememberKitIcon(component.iconId)
     val shape = component.shape?.toComposeShape() ?: FloatingActionButtonDefaults.shape
     // A null FabElevation uses library defaults; missing fields fall back to the constants below.
     val elevation = component.fabElevation.toFabElevation()

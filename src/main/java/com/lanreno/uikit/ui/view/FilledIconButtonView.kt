@@ -13,6 +13,7 @@ import com.lanreno.uikit.wiring.applyGeneralModifiers
 import com.lanreno.uikit.wiring.rememberKitIcon
 import com.lanreno.uikit.wiring.rememberOnClick
 import com.lanreno.uikit.wiring.rememberOnLongClick
+import com.lanreno.uikit.ui.view.util.ActionHandler
 
 /** Заполненная кнопка-иконка. Контейнер — M3 дефолт. */
 @Composable
@@ -38,7 +39,7 @@ internal fun FilledIconButtonView(
         ) {
             // iconSize is read as dp, so a value of 24 gives a 24 dp icon whatever the button's
             // size.
-            val icon = component.iconId.rememberKitIcon()
+            val icon = rememberKitIcon(component.iconId)
             Icon(
                 imageVector = icon.asImageVector(),
                 contentDescription = null,

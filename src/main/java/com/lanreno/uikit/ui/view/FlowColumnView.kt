@@ -24,7 +24,7 @@ fun FlowColumnView(
     verticalArrangement = component.verticalArrangement.toComposeVerticalArrangement(),
     horizontalArrangement = component.horizontalArrangement.toComposeHorizontalArrangement(),
     maxItemsInEachColumn = component.maxItemsInEachColumn,
-    maxColumns = component.maxColumns,
+    maxLines = component.maxColumns,
     overflow = component.flowColumnOverflow.toComposeFlowColumnOverflow(),
   ) {
     // Shared itemModifiers are applied first and each item's own modifiers are chained after them,

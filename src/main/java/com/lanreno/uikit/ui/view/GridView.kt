@@ -75,8 +75,8 @@ internal fun GridView(
                 ) {
                     // Grid-wide item modifiers are applied first, and each item's own modifiers
                     // are chained after them.
-                    val modifierStep1 = Modifier.applyColumnModifiers(component.itemModifiers, actionHandler)
-                    val modifierStep2 = modifierStep1.applyColumnModifiers(item.modifiers, actionHandler)
+                    val modifierStep1 = applyColumnModifiers(Modifier, component.itemModifiers, actionHandler)
+                    val modifierStep2 = applyColumnModifiers(modifierStep1, item.modifiers, actionHandler)
 
                     ComponentComposer.compose(item.component, modifierStep2, rememberedActionHandler)
                 }

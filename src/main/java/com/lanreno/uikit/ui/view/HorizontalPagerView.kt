@@ -26,7 +26,7 @@ fun HorizontalPagerView(
     // With a provider, the state comes from getPagerState; otherwise a local state is remembered
     // whose page count is read from items.size.
     val pagerState = if (pagerStateProvider != null) {
-        getPagerState(pagerStateProvider, scrollable = true)
+        getPagerState(pagerStateProvider, withAction = true)
     } else {
         rememberPagerState { component.items.size }
     }
@@ -46,7 +46,7 @@ fun HorizontalPagerView(
             verticalAlignment = component.verticalAlignment.toComposeVerticalAlignment(),
             userScrollEnabled = component.userScrollEnabled,
             reverseLayout = component.reverseLayout,
-            key = component.items.pagerKey(),
+            key = pagerKey(component.items),
             snapPosition = component.snapPosition.toComposeSnapPosition(),
         ) { page ->
             PagerContent(page, component.items, pagerState, actionHandler)

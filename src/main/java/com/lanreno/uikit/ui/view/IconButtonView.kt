@@ -19,8 +19,8 @@ fun IconButtonView(
     actionHandler: (String) -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    val onClick = component.rememberOnClick(actionHandler)
-    val onLongClick = component.rememberOnLongClick(actionHandler)
+    val onClick = rememberOnClick(component, actionHandler)
+    val onLongClick = rememberOnLongClick(component, actionHandler)
     // Both handlers go to LongClickHackBox, which supplies the base modifier; the general
     // modifiers are then added on top of it.
     LongClickHackBox(

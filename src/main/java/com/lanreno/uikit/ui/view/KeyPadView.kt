@@ -38,8 +38,7 @@ fun KeyPadView(component: KeyPadComponent, actionHandler: (String) -> Unit, modi
     val keys = component.keys
 
     Column(
-        modifier = applyGeneralModifiers(
-            modifier = modifier.fillMaxSize().padding(4.dp),
+        modifier = modifier.fillMaxSize().padding(4.dp).applyGeneralModifiers(
             modifiers = component.modifiers,
             actionHandler = actionHandler,
         ),
@@ -94,10 +93,10 @@ private fun ColumnScope.Display(display: KeyPadComponent.Display, padding: Dp, a
 @Composable
 private fun Key(key: KeyPadComponent.Key?, modifier: Modifier, actionHandler: (String) -> Unit) {
     if (key != null) {
-        val onClick = key.rememberOnClick(actionHandler)
+        val onClick = rememberOnClick(key, actionHandler)
         // The same click handler goes to both the box and the button, and the button takes the
         // modifier the box hands back.
-        LongClickHackBox(onClick, key.rememberOnLongClick(actionHandler), modifier) {
+        LongClickHackBox(onClick, rememberOnLongClick(key, actionHandler), modifier) {
             FilledTonalButton(onClick = onClick, modifier = it, enabled = key.isEnabled) {
                 // Labels prefixed with "icon:" name a kit icon instead of text
                 if (key.label.startsWith("icon:")) {

@@ -31,11 +31,11 @@ fun ListItemView(
     // Unset elevations use ListItemDefaults.Elevation. The component's general modifiers are
     // applied on top of the caller's modifier, so both take effect.
     ListItem(
-        headlineContent = headlineContent.asComposable(actionHandler, null),
-        overlineContent = overlineContent?.asComposable(actionHandler, null),
-        supportingContent = supportingContent?.asComposable(actionHandler, null),
-        leadingContent = leadingContent?.asComposable(actionHandler, null),
-        trailingContent = trailingContent?.asComposable(actionHandler, null),
+        headlineContent = headlineContent.asComposable(actionHandler),
+        overlineContent = overlineContent?.asComposable(actionHandler),
+        supportingContent = supportingContent?.asComposable(actionHandler),
+        leadingContent = leadingContent?.asComposable(actionHandler),
+        trailingContent = trailingContent?.asComposable(actionHandler),
         colors = component.colors.toComposeColors(),
         tonalElevation = component.tonalElevation?.dp ?: ListItemDefaults.Elevation,
         shadowElevation = component.shadowElevation?.dp ?: ListItemDefaults.Elevation,
@@ -56,7 +56,7 @@ private fun ListItemColors?.toComposeColors(): androidx.compose.material3.ListIt
             containerColor = containerColor?.toComposeColor() ?: defaultColors.containerColor,
             headlineColor = headlineColor?.toComposeColor() ?: defaultColors.headlineColor,
                 overlineColor = overlineColor?.toComposeColor() ?: defaultColors.overlineColor,
-                    supportingTextColor = supportingColor?.toComposeColor()
+                    supportingColor = supportingColor?.toComposeColor()
                             ?: defaultColors.supportingTextColor,
                 leadingIconColor = leadingIconColor?.toComposeColor()
                         ?: defaultColors.leadingIconColor,

@@ -32,7 +32,7 @@ fun MediumTopAppBarView(
         component.actions.forEach { entry ->
             ComponentComposer.compose(
                 component = entry.component,
-                modifier = Modifier.applyRowModifiers(entry.modifiers, actionHandler),
+                modifier = applyRowModifiers(Modifier, entry.modifiers, actionHandler),
                 actionHandler = actionHandler,
             )
         }

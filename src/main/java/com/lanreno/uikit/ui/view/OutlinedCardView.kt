@@ -33,7 +33,7 @@ fun OutlinedCardView(
     val border = component.border?.toComposeBorderStroke()
         ?: CardDefaults.outlinedCardBorder(component.isEnabled)
     val elevation = component.elevation.toOutlinedCardElevation()
-    val mod = applyGeneralModifiers(modifier, component.modifiers, actionHandler)
+    val mod = modifier.applyGeneralModifiers(component.modifiers, actionHandler)
 
     if (onClick != null || !component.isEnabled) {
         // The clickable overload is the only one with an enabled flag, so a disabled card
@@ -48,7 +48,7 @@ fun OutlinedCardView(
             elevation = elevation,
             border = border,
         ) {
-            CardContent(this, component.items, actionHandler)
+            CardContent(component.items, actionHandler)
         }
     } else {
         OutlinedCard(
@@ -58,7 +58,7 @@ fun OutlinedCardView(
             elevation = elevation,
             border = border,
         ) {
-            CardContent(this, component.items, actionHandler)
+            CardContent(component.items, actionHandler)
         }
     }
 }

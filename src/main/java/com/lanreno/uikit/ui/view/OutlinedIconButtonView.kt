@@ -20,14 +20,14 @@ fun OutlinedIconButtonView(
     actionHandler: (String) -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    val onClick = component.rememberOnClick(actionHandler)
-    val onLongClick = component.rememberOnLongClick(actionHandler)
+    val onClick = rememberOnClick(component, actionHandler)
+    val onLongClick = rememberOnLongClick(component, actionHandler)
     // The box supplies the modifier that carries long-click handling. General modifiers are
     // chained onto it so both apply to the button.
     LongClickHackBox(onClick, onLongClick, modifier) { longClickMod ->
         OutlinedIconButton(
             onClick = onClick,
-            modifier = applyGeneralModifiers(longClickMod, component.modifiers, actionHandler),
+            modifier = longClickMod.applyGeneralModifiers(component.modifiers, actionHandler),
             enabled = component.isEnabled,
         ) {
             Icon(

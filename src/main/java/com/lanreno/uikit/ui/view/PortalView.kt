@@ -21,7 +21,7 @@ fun PortalView(
     // Find a portal provider that can provide the portal
     val providePortal = portalProviders.firstNotNullOfOrNull { provider ->
         provider.providePortalOrNull(
-            targetUri = targetUri,
+            uri = targetUri,
             metadata = metadata,
             modifier = modifier
         )

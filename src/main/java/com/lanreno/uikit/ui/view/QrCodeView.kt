@@ -80,8 +80,7 @@ private fun generateQrCodeData(component: QrCodeComponent): Array<Array<QRCodeSq
 
     // We get the raw data of the qr code: Array<Array<QRCodeSquare>>
     return QRCode(
-        content = component.data,
-        minimumSize = component.size ?: 0,
+        data = component.data,
         errorCorrectionLevel = errorCorrectionLevelLib
     ).rawData
 }

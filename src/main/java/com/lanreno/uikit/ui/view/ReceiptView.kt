@@ -48,7 +48,7 @@ fun ReceiptView(
             // Inside scaling only shrinks the logo to fit the 150dp height cap and never enlarges
             // it.
             Image(
-                imageVector = rememberKitIcon(id = component.logoId).asImageVector(),
+                imageVector = rememberKitIcon(iconId = component.logoId).asImageVector(),
                 contentDescription = null,
                 modifier = Modifier
                     .padding(16.dp)

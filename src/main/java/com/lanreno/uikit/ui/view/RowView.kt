@@ -12,6 +12,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
 import com.lanreno.uikit.data.component.RowComponent
+import com.lanreno.uikit.data.component.TextComponent
 import com.lanreno.uikit.data.configuration.*
 import com.lanreno.uikit.data.configuration.Arrangement as KitArrangement
 import com.lanreno.uikit.wiring.ComponentComposer
@@ -47,8 +48,7 @@ fun RowView(
         items.forEach { item ->
             // Shared item modifiers first, then the item's own modifiers
             val finalModifier =
-                Modifier.applyRowModifiers(component.itemModifiers, actionHandler)
-                    .applyRowModifiers(item.modifiers, actionHandler)
+                applyRowModifiers(applyRowModifiers(Modifier, component.itemModifiers, actionHandler), item.modifiers, actionHandler)
 
             // Each item's chain starts from a fresh Modifier, not from the Row's modifier, so the
             // Row's own modifiers are never repeated on its children.
@@ -82,27 +82,23 @@ private fun RowViewPreview() {
                         RowComponent.ItemComponent(
                             component = TestCards.Red(),
                             modifiers = listOf(
-                                SizeModifier(width = Size.Dimension(componentWidth)),
-                                FillModifier(fillAxis = FillAxis.Vertical),
+                                ComponentModifier.width(componentWidth.value),
+                                ComponentModifier.FillMaxHeight(),
                             )
                         ),
                         RowComponent.ItemComponent(
                             component = TestCards.Green(),
                             // Fill Row's breadth, but only half weight, so the other half is left empty
                             modifiers = listOf(
-                                FillModifier(fillAxis = FillAxis.Vertical),
-                                SizeModifier(
-                                    width = Size.Dimension(componentWidth),
-                                ),
-                                WeightModifier(weight = 0.5f)
+                                ComponentModifier.FillMaxHeight(),
+                                ComponentModifier.width(componentWidth.value),
+                                ComponentModifier.Weight(weight = 0.5f)
                             )
                         ),
                         RowComponent.ItemComponent(
                             component = TestCards.Blue(),
                             modifiers = listOf(
-                                SizeModifier(
-                                    width = Size.Dimension(componentWidth)
-                                ),
+                                ComponentModifier.width(componentWidth.value),
                             )
                         )
                     ),
@@ -110,8 +106,8 @@ private fun RowViewPreview() {
                     modifiers = listOf(
                         // Width of the Row is sum of it's children, because we do not define any SizeModifier that would set a
                         // different width. The Row can be scrolled, because we provide state parameter.
-                        PaddingModifier(all = Padding(16.dp)),
-                        ScrollModifier()
+                        ComponentModifier.Margin(all = 16f),
+                        ComponentModifier.HorizontalScroll
                     )
                 )
                 ComponentComposer.compose(
@@ -122,4 +118,10 @@ private fun RowViewPreview() {
             }
         },
     )
+}
+
+private object TestCards {
+    fun Red() = TextComponent("Red")
+    fun Green() = TextComponent("Green")
+    fun Blue() = TextComponent("Blue")
 }

@@ -34,7 +34,7 @@ import com.lanreno.uikit.wiring.rememberKitIconOptional
 internal fun SearchTopAppBarView(component: SearchTopAppBarComponent, actionHandler: (String) -> Unit, modifier: Modifier = Modifier) {
     // The query is read from and written back to this shared state on every edit, on submit and
     // when cleared.
-    val queryInputState = component.queryInputState.getQueryInputState()
+    val queryInputState = getQueryInputState(component.queryInputState)
     val keyboardController = LocalSoftwareKeyboardController.current
     // Remembered so the same requester stays attached to the field across recompositions.
     val focusRequester = remember { FocusRequester() }
@@ -64,7 +64,7 @@ internal fun SearchTopAppBarView(component: SearchTopAppBarComponent, actionHand
                                 actionHandler(
                                     createParameterizedActionString(
                                         action,
-                                        "%query%" to encodeUriParameter(it)
+                                        "%query%" to it.encodeUriParameter()
                                     )
                                 )
                             }
@@ -103,7 +103,7 @@ internal fun SearchTopAppBarView(component: SearchTopAppBarComponent, actionHand
             for (action in component.actions) {
                 // Each action is drawn in the app bar's row, so it gets row modifiers rather than
                 // general ones.
-                ComponentComposer.compose(action.component, modifier = Modifier.applyRowModifiers(action.modifiers, actionHandler), actionHandler = actionHandler)
+                ComponentComposer.compose(action.component, modifier = applyRowModifiers(Modifier, action.modifiers, actionHandler), actionHandler = actionHandler)
             }
         },
         expandedHeight = component.expandedHeight?.let { Dp(it) } ?: TopAppBarDefaults.TopAppBarExpandedHeight,

@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.times
 import androidx.compose.ui.zIndex
 
 import com.lanreno.uikit.data.component.SegmentedControlComponent
@@ -94,7 +95,7 @@ fun SegmentedControlView(
                     val contentDescription = item.text
                     iconId?.let {
                         Icon(
-                            imageVector = it.rememberKitIcon().asImageVector(),
+                            imageVector = rememberKitIcon(it).asImageVector(),
                             contentDescription = contentDescription,
                             modifier = Modifier
                                 .padding(end = 4.dp)
@@ -125,17 +126,17 @@ fun SegmentedControlViewPreview() {
                     SegmentedControlComponent.ControlItem(
                         text = "First",
                         isSelected = selected == 0,
-                        value = "0"
+                        onClickAction = "0"
                     ),
                     SegmentedControlComponent.ControlItem(
                         text = "Second",
                         isSelected = selected == 1,
-                        value = "1"
+                        onClickAction = "1"
                     ),
                     SegmentedControlComponent.ControlItem(
                         text = "Third",
                         isSelected = selected == 2,
-                        value = "2"
+                        onClickAction = "2"
                     ),
                 )
             ),

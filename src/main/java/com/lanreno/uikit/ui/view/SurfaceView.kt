@@ -31,7 +31,7 @@ fun SurfaceView(
     val onClick = rememberActionOptional(component.onClickAction, actionHandler)
     val selected = component.isSelected
 
-    val surfaceModifier = applyGeneralModifiers(modifier, component.modifiers, actionHandler)
+    val surfaceModifier = modifier.applyGeneralModifiers(component.modifiers, actionHandler)
 
     val shape = component.shape?.toComposeShape() ?: SurfaceViewDefaults.shape()
     val color = component.color?.toComposeColor() ?: SurfaceViewDefaults.color()

@@ -19,14 +19,14 @@ fun SwitchView(
 ) {
     // Re-remembers the component whenever its hash code changes.
     val switchComponent = remember(component.hashCode()) { component }
-    val onCheckedChange = component.rememberOnCheckedChange(actionHandler)
+    val onCheckedChange = rememberOnCheckedChange(component, actionHandler)
 
     // checked is read only from the component. The switch shows a new state only once a component
     // with a changed isChecked arrives.
     Switch(
         checked = switchComponent.isChecked,
         onCheckedChange = onCheckedChange,
-        modifier = applyGeneralModifiers(modifier, switchComponent.modifiers, actionHandler),
+        modifier = modifier.applyGeneralModifiers(switchComponent.modifiers, actionHandler),
         thumbContent = switchComponent.thumbContent?.let { thumb ->
             { ComponentComposer.compose(thumb, actionHandler = actionHandler) }
         },

@@ -15,6 +15,7 @@ import com.lanreno.uikit.ui.util.asComposable
 import com.lanreno.uikit.wiring.applyGeneralModifiers
 
 import kotlinx.coroutines.launch
+import com.lanreno.uikit.ui.view.util.OnAction
 
 /**
  * Tab row whose selection follows the component's pager state in both directions.
@@ -28,7 +29,7 @@ fun SynchronizedScrollableTabRowView(
     // This scope is cancelled when the view leaves composition, which also stops any tab-tap
     // scroll that is still animating.
     val coroutineScope = rememberCoroutineScope()
-    val pagerState = component.pagerState.getPagerState()
+    val pagerState = getPagerState(component.pagerState)
 
     // Selecting a tab animates the pager to the matching page
     val onItemSelected: (Int) -> Unit =

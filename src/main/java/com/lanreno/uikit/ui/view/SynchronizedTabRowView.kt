@@ -27,7 +27,7 @@ fun SynchronizedTabRowView(component: SynchronizedTabRowComponent, actionHandler
     val scope = rememberCoroutineScope()
     // The highlighted tab reads currentPage from this state, so it follows the pager on swipes as
     // well as on taps.
-    val pagerState = getPagerState(pagerState = component.pagerState)
+    val pagerState = getPagerState(provider = component.pagerState)
     // Selecting a tab scrolls the pager to the matching page
     val onItemSelected = remember<(Int) -> Unit>(scope, pagerState) { { index -> scope.launch { pagerState.animateScrollToPage(index) } } }
 

@@ -34,7 +34,7 @@ public fun TabRowView(
     // becomes 2, and -1 becomes 0.
     val selectedTabIndex = component.selectedTabIndex.coerceIn(0, component.tabs.lastIndex)
 
-    val resolvedModifier = applyGeneralModifiers(modifier, component.modifiers, actionHandler)
+    val resolvedModifier = modifier.applyGeneralModifiers(component.modifiers, actionHandler)
 
     val containerColor = component.containerColor?.toComposeColor()
         ?: TabRowDefaults.primaryContainerColor
@@ -117,8 +117,7 @@ public fun TabViews(
         Tab(
             selected = index == selectedTabIndex,
             onClick = remember(tab, actionHandler) { { actionHandler(tab.onClickAction) } },
-            modifier = applyGeneralModifiers(
-                modifier = androidx.compose.ui.Modifier,
+            modifier = androidx.compose.ui.Modifier.applyGeneralModifiers(
                 modifiers = modifiers,
                 actionHandler = actionHandler,
             ),

@@ -77,18 +77,14 @@ fun TextInputDialogView(
         dismissButton = {
             val cancelButton = component.cancelButton
             if (cancelButton != null) {
-                with(ComponentComposer) {
-                    // The cancel button gets the plain handler, so its action carries no text.
-                    cancelButton.compose(actionHandler = actionHandler)
-                }
+                // The cancel button gets the plain handler, so its action carries no text.
+                ComponentComposer.compose(cancelButton, actionHandler = actionHandler)
             }
         },
         confirmButton = {
-            with(ComponentComposer) {
-                // Only the confirm button goes through confirmHandler, which reads the field when
-                // clicked, so an action "ok" with text "hi" is reported as "ok#hi".
-                component.confirmButton.compose(actionHandler = confirmHandler)
-            }
+            // Only the confirm button goes through confirmHandler, which reads the field when
+            // clicked, so an action "ok" with text "hi" is reported as "ok#hi".
+            ComponentComposer.compose(component.confirmButton, actionHandler = confirmHandler)
         },
     )
 }

@@ -43,7 +43,7 @@ public fun TopBarView(
     // the black-or-white contrast color for that background.
     val colors = remember(component.backgroundColor) {
         derivedStateOf {
-            component.backgroundColor?.toComposeColor()?.let { Pair(it, getBwContrastColor(it)) }
+            component.backgroundColor?.toComposeColor()?.let { Pair(it, it.getBwContrastColor()) }
         }
     }.value?.let { (backgroundColor, contentColor) ->
         TopAppBarDefaults.centerAlignedTopAppBarColors(
@@ -91,8 +91,8 @@ private fun NavigationIcon(
     actionHandler: (String) -> Unit
 ) {
     val icon = rememberKitIcon(navigationIcon.iconId)
-    val onClick = navigationIcon.rememberOnClick(actionHandler)
-    val onLongClick = navigationIcon.rememberOnLongClick(actionHandler)
+    val onClick = rememberOnClick(navigationIcon, actionHandler)
+    val onLongClick = rememberOnLongClick(navigationIcon, actionHandler)
 
     // The box receives the same onClick as the IconButton. The modifier it hands back must be
     // applied to the IconButton for the long click to be wired in.

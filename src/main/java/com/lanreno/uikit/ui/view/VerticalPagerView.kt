@@ -23,7 +23,7 @@ fun VerticalPagerView(
 ) {
     // A pager state supplied by the component takes precedence. Otherwise a remembered state is
     // created whose page count lambda reads items.size each time it is queried.
-    val pagerState = component.pagerState?.getPagerState(true)
+    val pagerState = component.pagerState?.let { getPagerState(it, true) }
         ?: rememberPagerState(pageCount = { component.items.size })
 
     // With zero pages no pager is laid out. An empty Box receives the same general modifiers
@@ -49,12 +49,12 @@ fun VerticalPagerView(
             snapPosition = composeSnapPosition,
             userScrollEnabled = component.userScrollEnabled,
             reverseLayout = component.reverseLayout,
-            key = component.items.pagerKey(),
+            key = pagerKey(component.items),
             pageContent = { pageIndex ->
                 PagerContent(
-                    pageIndex = pageIndex,
+                    index = pageIndex,
                     items = component.items,
-                    pagerState = pagerState,
+                    state = pagerState,
                     actionHandler = actionHandler
                 )
             }

@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
@@ -71,7 +72,7 @@ private fun ColorBox(color: Color, size: Int = 32, modifier: Modifier = Modifier
         .background(color))
 }
 
-@PreviewTools
+@Preview
 @Composable private fun PaletteGridPreview() = PaletteView(composePalette)
 
 private fun <T> MaterialPalette.Color<T>.list() = listOf(

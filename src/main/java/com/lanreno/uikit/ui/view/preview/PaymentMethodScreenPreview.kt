@@ -8,7 +8,6 @@ import com.lanreno.uikit.data.component.RowComponent
 import com.lanreno.uikit.data.component.ScaffoldComponent
 import com.lanreno.uikit.data.component.TopBarComponent
 import com.lanreno.uikit.data.configuration.FabPosition
-import com.lanreno.uikit.data.data.value.IconId
 import com.lanreno.uikit.data.dsl.button
 import com.lanreno.uikit.data.screen.UiKitScreen
 import com.lanreno.uikit.data.theme.Theme
@@ -27,58 +26,58 @@ internal fun PaymentMethodScreenPreview() {
         theme = Theme.DefaultLight,
         content = listOf(
             ScaffoldComponent(
-                primaryToolbar = TopBarComponent(
+                topBar = TopBarComponent(
                     title = "Title",
                     subtitle = "Subtitle",
                     navigationIcon = TopBarComponent.NavigationIcon(
-                        icon = "back",
-                        title = "Back",
-                        action = "lanreno://back"
-                    )
+                        iconId = "back",
+                        contentDescription = "Back",
+                        onClickAction = "lanreno://back"
+                    ),
+                    backgroundColor = null
                 ),
                 content = RowComponent(
                     items = listOf(
                         RowComponent.ItemComponent(
                             CardButtonComponent(
-                                topText = "Card button",
+                                text = "Card button",
                                 content = CardButtonComponent.Content.Icon(
                                     "back"
                                 ),
-                                action = "lanreno://cardButton",
+                                onClickAction = "lanreno://cardButton",
                                 style = CardButtonComponent.Style.DEFAULT
                             )
                         ),
                         RowComponent.ItemComponent(
                             CardButtonComponent(
-                                topText = "Card button 2",
+                                text = "Card button 2",
                                 content = CardButtonComponent.Content.Text(
                                     text = "OK"
                                 ),
-                                action = "lanreno://cardButton",
+                                onClickAction = "lanreno://cardButton",
                                 style = CardButtonComponent.Style.DEFAULT
                             )
                         )
                     )
                 ),
-                bottomToolbar = BottomButtonsBarComponent(buttons = listOf(
+                bottomBar = BottomButtonsBarComponent(buttons = listOf(
                     BottomButtonsBarComponent.Button(
                         text = "Split payment",
-                        icon = IconId("split"),
-                        action = "split"
+                        iconId = "split",
+                        onClickAction = "split"
                     ),
                     BottomButtonsBarComponent.Button(
                         text = "Send",
-                        icon = IconId("send"),
-                        action = "send"
+                        iconId = "send",
+                        onClickAction = "send"
                     )
                 )),
-                fabButton = button("Hello", "OMG"),
-                fabPosition = FabPosition.CENTER
+                floatingActionButton = button("Hello", "OMG"),
+                floatingActionButtonPosition = FabPosition.CENTER
             )
         )
     )
 
-    // An empty lambda is passed as the strings table provider, so the preview supplies nothing
-    // through it.
-    ScreenComposer.Compose(screen = uikitScreen, stringsTableProvider = {},)
+    // An empty lambda is passed as the action handler, so the preview handles nothing.
+    ScreenComposer.Compose(screen = uikitScreen, actionHandler = {},)
 }
