@@ -20,7 +20,7 @@ fun ScreenPreviewOf(
     // single ScaffoldComponent in the previewed screen.
     val component = UiKitScreen(
         theme = theme,
-        components = listOf(
+        content = listOf(
             ScaffoldComponent(
                 content = content()
             ),
@@ -29,7 +29,7 @@ fun ScreenPreviewOf(
 
     // Actions are handed to an empty handler and dropped, so taps in a preview do nothing.
     ScreenComposer.Compose(
-        component = component,
+        screen = component,
         actionHandler = { }
     )
 }
