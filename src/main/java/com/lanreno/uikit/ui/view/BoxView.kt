@@ -54,8 +54,8 @@ private fun BoxViewPreview(): Unit {
     BoxView(
         component = BoxComponent(
             items = listOf(
-                Item(TextComponent("Hello xxx", style = TextStyle.BODY_LARGE)),
-                Item(TextComponent("Hello ooo", style = TextStyle.BODY_LARGE)),
+                Item(TextComponent("Hello xxx", textStyle = TextStyle.BODY_LARGE)),
+                Item(TextComponent("Hello ooo", textStyle = TextStyle.BODY_LARGE)),
             )
         ),
         actionHandler = {}

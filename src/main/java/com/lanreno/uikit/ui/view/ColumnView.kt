@@ -66,19 +66,19 @@ private fun ColumnViewPreview() {
             ColumnComponent.ItemComponent(
                 component = TextComponent(
                     text = "Hello world",
-                    style = TextStyle.TITLE_LARGE,
+                    textStyle = TextStyle.TITLE_LARGE,
                 )
             ),
             ColumnComponent.ItemComponent(
                 component = TextComponent(
                     text = "Hello world",
-                    style = TextStyle.HEADLINE_SMALL,
+                    textStyle = TextStyle.HEADLINE_SMALL,
                 )
             ),
             ColumnComponent.ItemComponent(
                 component = TextComponent(
                     text = "Hello world",
-                    style = null,
+                    textStyle = null,
                 )
             ),
         ),

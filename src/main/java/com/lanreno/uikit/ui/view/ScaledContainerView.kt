@@ -58,7 +58,7 @@ private fun ScaledContainerViewPreview() {
         component = ScaledContainerComponent(
             content = TextComponent(
                 text = "Scaled Text",
-                style = TextStyle.BODY_LARGE,
+                textStyle = TextStyle.BODY_LARGE,
             ),
             scale = 1.5f,
         ),
