@@ -11,6 +11,7 @@ import com.lanreno.uikit.data.component.BoxComponent.Item
 import com.lanreno.uikit.data.component.TextComponent
 import com.lanreno.uikit.data.configuration.Alignment
 import com.lanreno.uikit.data.configuration.ComponentModifier
+import com.lanreno.uikit.data.data.value.KitColor
 import com.lanreno.uikit.data.dsl.progress
 import com.lanreno.uikit.data.style.TextStyle
 import com.lanreno.uikit.data.util.HexColors
@@ -73,7 +74,7 @@ private fun BoxViewAlignedPreview(): Unit {
             ),
             modifiers = listOf(
                 ComponentModifier.FillMaxSize(),
-                ComponentModifier.BackgroundColor(HexColors.yellow.color700),
+                ComponentModifier.BackgroundColor(KitColor.Hex(HexColors.yellow.color700)),
             )
         )
     }

@@ -102,7 +102,7 @@ private fun RowViewPreview() {
                             )
                         )
                     ),
-                    horizontalArrangement = KitArrangement.Horizontal.SpaceBetween,
+                    horizontalArrangement = KitArrangement.SpaceBetween,
                     modifiers = listOf(
                         // Width of the Row is sum of it's children, because we do not define any SizeModifier that would set a
                         // different width. The Row can be scrolled, because we provide state parameter.
