@@ -11,6 +11,7 @@ import com.lanreno.uikit.data.component.BoxComponent.Item
 import com.lanreno.uikit.data.component.TextComponent
 import com.lanreno.uikit.data.configuration.Alignment
 import com.lanreno.uikit.data.configuration.ComponentModifier
+import com.lanreno.uikit.data.data.value.KitColor
 import com.lanreno.uikit.data.dsl.progress
 import com.lanreno.uikit.data.style.TextStyle
 import com.lanreno.uikit.data.util.HexColors
@@ -40,9 +41,7 @@ public fun BoxView(
             // Shared item modifiers first, then the item's own ones
             ComponentComposer.compose(
                 item.component,
-                Modifier
-                    .applyBoxModifiers(component.itemModifiers, actionHandler)
-                    .applyBoxModifiers(item.modifiers, actionHandler),
+                applyBoxModifiers(applyBoxModifiers(Modifier, component.itemModifiers, actionHandler), item.modifiers, actionHandler),
                 actionHandler
             )
         }
@@ -56,8 +55,8 @@ private fun BoxViewPreview(): Unit {
     BoxView(
         component = BoxComponent(
             items = listOf(
-                Item(TextComponent("Hello xxx", style = TextStyle.BODY_LARGE)),
-                Item(TextComponent("Hello ooo", style = TextStyle.BODY_LARGE)),
+                Item(TextComponent("Hello xxx", textStyle = TextStyle.BODY_LARGE)),
+                Item(TextComponent("Hello ooo", textStyle = TextStyle.BODY_LARGE)),
             )
         ),
         actionHandler = {}
@@ -75,7 +74,7 @@ private fun BoxViewAlignedPreview(): Unit {
             ),
             modifiers = listOf(
                 ComponentModifier.FillMaxSize(),
-                ComponentModifier.BackgroundColor(HexColors.yellow.color700),
+                ComponentModifier.BackgroundColor(KitColor.Hex(HexColors.yellow.color700)),
             )
         )
     }
