@@ -13,6 +13,7 @@ class ScreenComponentsDeserializeTransformer(
     suspend fun transformScreenComponentsTree(preConstructedComponentsRoot: List<Component>): List<Component> =
         preConstructedComponentsRoot.map { t(it) }
 
+    @JvmName("tNullable")
     private suspend fun t(c: Component?): Component? = c?.let { t(it) }
 
     private suspend fun rows(items: List<RowComponent.ItemComponent>) = items.map { it.copy(component = t(it.component)) }

@@ -23,7 +23,7 @@ sealed interface Dimension {
    *
    * @property sp The value in scalable pixels.
    */
-  @JvmInline value class Sp(val value: Float) : Dimension, TextUnit
+  @JvmInline value class Sp(val sp: Float) : Dimension, TextUnit
 
   /**
    * A dimension relative to the font size. Useful for text layout such as line height or letter
@@ -31,5 +31,5 @@ sealed interface Dimension {
    *
    * @property em The value relative to the font size (1em = font size).
    */
-  @JvmInline value class Em(val value: Float) : Dimension, TextUnit
+  @JvmInline value class Em(val em: Float) : Dimension, TextUnit
 }

@@ -10,11 +10,11 @@ import com.lanreno.uikit.data.configuration.dimension.TextUnit
 internal fun TextUnitDto.toTextUnit(): TextUnit? {
     return when {
         rawValue.endsWith(TextUnitDto.UNIT_SP) -> Dimension.Sp(
-            value = rawValue.removeSuffix(TextUnitDto.UNIT_SP).toFloat(),
+            sp = rawValue.removeSuffix(TextUnitDto.UNIT_SP).toFloat(),
         )
 
         rawValue.endsWith(TextUnitDto.UNIT_EM) -> Dimension.Em(
-            value = rawValue.removeSuffix(TextUnitDto.UNIT_EM).toFloat(),
+            em = rawValue.removeSuffix(TextUnitDto.UNIT_EM).toFloat(),
         )
 
         else -> null
@@ -27,11 +27,11 @@ internal fun TextUnitDto.toTextUnit(): TextUnit? {
 internal fun TextUnit.toTextUnitDto(): TextUnitDto {
     return when (this) {
         is Dimension.Sp -> TextUnitDto(
-            rawValue = "$value${TextUnitDto.UNIT_SP}",
+            rawValue = "$sp${TextUnitDto.UNIT_SP}",
         )
 
         is Dimension.Em -> TextUnitDto(
-            rawValue = "$value${TextUnitDto.UNIT_EM}",
+            rawValue = "$em${TextUnitDto.UNIT_EM}",
         )
     }
 }
