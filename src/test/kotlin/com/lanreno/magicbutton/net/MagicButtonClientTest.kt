@@ -13,7 +13,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+// Under Robolectric: the action id comes from kotlin.random, whose Android-SDK probe must not run on
+// the plain class path, where it leaves android.os.Build unusable for the Robolectric tests.
+@RunWith(RobolectricTestRunner::class)
 class MagicButtonClientTest {
 
     private val requests = mutableListOf<Triple<String, Headers, String>>()
