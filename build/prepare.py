@@ -7,6 +7,8 @@
    ones into target/test-classes): Maven puts no AAR on a class path.
 3. Runs Debian's aapt over src/main/res and the AARs' res/ folders: the resource package that Robolectric reads
    (target/resources.ap_) and the R classes of the AAR packages (target/generated-sources/r).
+   The manifest packaged is the app's with the activities that the test-only AARs declare (ui-test-manifest's
+   ComponentActivity, which Compose's test rule starts), as a manifest merger would add them.
 4. Writes com/android/tools/test_config.properties, where Robolectric finds the package and the manifest.
 """
 import os, re, shutil, subprocess, sys, zipfile
@@ -101,10 +103,23 @@ def main():
 
     packages = open(os.path.join(target, 'aar-res', 'packages.txt')).read().split()
     manifest = os.path.join(root, 'src', 'main', 'AndroidManifest.xml')
+    test_manifest = os.path.join(target, 'test-manifest', 'AndroidManifest.xml')
+    activities = []
+    for aar in test_aars:
+        with zipfile.ZipFile(aar) as z:
+            text = z.read('AndroidManifest.xml').decode('utf-8')
+        package = re.search(r'package="([^"]+)"', text).group(1)
+        for activity in re.findall(r'<activity\b[^>]*/>|<activity\b[^>]*[^/]>.*?</activity>', text, re.S):
+            activity = re.sub(r'\s*android:theme="[^"]*"', '', activity)  # the test AARs' styles aren't packaged
+            activities.append(activity.replace('android:name=".', 'android:name="%s.' % package))
+    merged = open(manifest, encoding='utf-8').read().replace('</application>', '\n'.join(activities) + '\n    </application>')
+    os.makedirs(os.path.dirname(test_manifest), exist_ok=True)
+    open(test_manifest, 'w', encoding='utf-8').write(merged)
+
     gen = os.path.join(target, 'aapt-r')
     shutil.rmtree(gen, ignore_errors=True)
     os.makedirs(gen)
-    command = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '-M', manifest]
+    command = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '-M', test_manifest]
     app_res = os.path.join(root, 'src', 'main', 'res')
     if os.path.isdir(app_res):
         command += ['-S', app_res]
@@ -125,10 +140,10 @@ def main():
             if os.path.exists(os.path.join(src, rel)):
                 continue
             text = open(os.path.join(folder, name), encoding='utf-8').read()
-            lstar = re.search(r'public static (final )?int ColorStateListItem_lStar=(\d+);', text)
+            lstar = re.search(r'public static (final )?int ColorStateListItem_lStar ?= ?(\d+);', text)
             if lstar:  # the attr dropped from androidx.core's styleable keeps its field, at lStar's index
                 text = text.replace(lstar.group(0), lstar.group(0) +
-                                    '\n        public static final int ColorStateListItem_android_lStar=%s;' % lstar.group(2))
+                                    '\n        public static final int ColorStateListItem_android_lStar = %s;' % lstar.group(2))
             os.makedirs(os.path.dirname(os.path.join(out, rel)), exist_ok=True)
             open(os.path.join(out, rel), 'w', encoding='utf-8').write(text)
 
@@ -136,7 +151,7 @@ def main():
     os.makedirs(config, exist_ok=True)
     with open(os.path.join(config, 'test_config.properties'), 'w') as f:
         f.write('android_resource_apk=%s\nandroid_merged_manifest=%s\n'
-                % (os.path.join(target, 'resources.ap_'), manifest))
+                % (os.path.join(target, 'resources.ap_'), test_manifest))
 
 
 if __name__ == '__main__':

@@ -11,10 +11,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import com.lanreno.magicbutton.config.ConnectionConfigStore
 import com.lanreno.magicbutton.scanner.ScannerInput
+import kotlinx.coroutines.flow.SharedFlow
 
 class MainActivity : ComponentActivity() {
 
     private val scanner = ScannerInput()
+
+    /** Codes read by the hardware scanner, handed on to the till's screen. */
+    val scans: SharedFlow<String> get() = scanner.scans
 
     override fun dispatchKeyEvent(event: KeyEvent): Boolean {
         // The scanner sees every key event first; events it consumes never reach the focused view
@@ -37,10 +41,11 @@ class MainActivity : ComponentActivity() {
             val showConfigurator = remember { mutableStateOf(!config.value.isComplete) }
 
             // Skaner przyjmuje dane tylko wtedy, gdy konfigurator nie jest widoczny.
+            val configuratorShown = showConfigurator.value
             SideEffect {
                 // This runs after every successful composition, so each change of the flag reaches
                 // the scanner.
-                scanner.setEnabled(!showConfigurator.value)
+                scanner.enabled = !configuratorShown
             }
 
             MaterialTheme {

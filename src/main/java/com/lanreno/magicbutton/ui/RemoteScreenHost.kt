@@ -37,7 +37,7 @@ import com.lanreno.magicbutton.net.MagicButtonClient
 import com.lanreno.magicbutton.net.ScreenUpdate
 import com.lanreno.magicbutton.plugin.DotyplusTileRenderer
 import com.lanreno.uikit.data.screen.UiKitScreen
-import com.lanreno.uikit.ui.platform.localComponentPluginRendererProvider
+import com.lanreno.uikit.ui.platform.LocalComponentPluginRendererProvider
 import com.lanreno.uikit.ui.util.BackPressHandler
 import com.lanreno.uikit.wiring.ComponentPluginRenderer
 import com.lanreno.uikit.wiring.ScreenComposer
@@ -210,10 +210,10 @@ fun RemoteScreenHost(
                     val plugins = remember { listOf<ComponentPluginRenderer>(DotyplusTileRenderer()) }
                     // The remembered list lives inside this branch. Each fetch clears the screen
                     // and drops the branch, so the list is rebuilt after every spinner.
-                    CompositionLocalProvider(localComponentPluginRendererProvider provides plugins) {
+                    CompositionLocalProvider(LocalComponentPluginRendererProvider provides plugins) {
                         ScreenComposer.Compose(
                             screen = current,
-                            onAction = ::handleAction,
+                            actionHandler = ::handleAction,
                             modifier = Modifier.fillMaxSize(),
                         )
                     }
@@ -350,7 +350,7 @@ private fun ConnectionError(
         }
 
         OutlinedButton(onClick = onOpenSettings) {
-            Text(stringResource(R.string.error_change_till))
+            Text(stringResource(R.string.error_settings))
         }
     }
 }
