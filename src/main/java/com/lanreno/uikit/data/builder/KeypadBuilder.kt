@@ -13,7 +13,7 @@ public class KeypadBuilder {
     /**
      * build() throws if keys was never assigned, so keys { } must be called before building.
      */
-    private lateinit var keys: Grid<KeyPadComponent.Key>
+    private lateinit var keys: Grid<KeyPadComponent.Key?>
     private var display: KeyPadComponent.Display? = null
 
     /**
@@ -35,17 +35,17 @@ public class KeypadBuilder {
         /**
          * Each call appends one row in call order. A call with no keys adds an empty row.
          */
-        public fun rowOf(vararg keys: KeyPadComponent.Key) {
+        public fun rowOf(vararg keys: KeyPadComponent.Key?) {
             rows.add(keys.toList())
         }
 
         // Wraps the mapped keys as a single grid row; does not add it to this builder.
         public fun rowOf(vararg keys: Pair<String, String>): List<Array<KeyPadComponent.Key>> {
             return rowOf(
-                keys = keys.map { key ->
+                keys.map { key ->
                     KeyPadComponent.Key(
                         label = key.first,
-                        action = key.second
+                        onClickAction = key.second
                     )
                 }.toTypedArray()
             )
@@ -57,14 +57,14 @@ public class KeypadBuilder {
         public fun key(label: String, action: String, isEnabled: Boolean = true): KeyPadComponent.Key {
             return KeyPadComponent.Key(
                 label = label,
-                action = action,
+                onClickAction = action,
                 isEnabled = isEnabled
             )
         }
 
-        private val rows = mutableListOf<List<KeyPadComponent.Key>>()
+        private val rows = mutableListOf<List<KeyPadComponent.Key?>>()
 
-        internal fun build(): Grid<KeyPadComponent.Key> {
+        internal fun build(): Grid<KeyPadComponent.Key?> {
             return Grid(rows = rows)
         }
     }
@@ -80,7 +80,7 @@ public class KeypadBuilder {
         public fun key(label: String, action: String, isEnabled: Boolean = true) {
             key = KeyPadComponent.Key(
                 label = label,
-                action = action,
+                onClickAction = action,
                 isEnabled = isEnabled
             )
         }
@@ -90,7 +90,7 @@ public class KeypadBuilder {
                 text = text,
                 textStyle = textStyle
             )
-            return KeyPadComponent.Display(component = textComponent, contentAlignment = contentAlignment, closeButton = key)
+            return KeyPadComponent.Display(content = textComponent, contentAlignment = contentAlignment, key = key)
         }
     }
 
