@@ -1,5 +1,6 @@
 package com.lanreno.magicbutton.net
 
+import com.lanreno.dotyplus.plugin.DotyplusTileComponent
 import com.lanreno.dotyplus.plugin.DotyplusTileMapper
 import com.lanreno.magicbutton.config.ConnectionConfig
 import com.lanreno.uikit.api.UiKitHttpHeaders
@@ -58,7 +59,7 @@ class MagicButtonClient(
             if (config.deviceToken.isNotBlank()) {
                 header(HttpHeaders.Authorization, "Bearer ${config.deviceToken}")
             }
-            header(UiKitHttpHeaders.XUiKitPlugin, "dotyplus-tile:1.0.0")
+            header(UiKitHttpHeaders.XUiKitPlugin, DotyplusTileComponent.PLUGIN_HEADER_VALUE)
             appVersion?.let { header(VERSION_HEADER, it) }
         }
         // Turn 4xx/5xx into thrown validation failures so they can be classified in [failed].
