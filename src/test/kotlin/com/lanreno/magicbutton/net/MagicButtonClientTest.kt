@@ -1,12 +1,16 @@
 package com.lanreno.magicbutton.net
 
 import com.lanreno.magicbutton.config.ConnectionConfig
+import com.lanreno.uikit.data.component.CachedComponent
 import com.lanreno.uikit.data.component.TextComponent
 import com.sun.net.httpserver.Headers
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.net.ServerSocket
+import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class MagicButtonClientTest {
 
-    private val requests = mutableListOf<Triple<String, Headers, String>>()
+    private val requests = CopyOnWriteArrayList<Triple<String, Headers, String>>()
 
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         createContext("/") { exchange ->
@@ -31,6 +35,7 @@ class MagicButtonClientTest {
                 "/screen/denied" -> 401 to ""
                 "/screen/broken" -> 500 to "boom"
                 "/health" -> 200 to "ok"
+                "/screen/cached" -> 200 to cachedScreen(exchange.requestHeaders.getFirst("X-Component-Caches"))
                 else -> if (exchange.requestMethod == "POST") 200 to "/next" else 200 to SCREEN
             }
             val bytes = reply.toByteArray()
@@ -69,12 +74,27 @@ class MagicButtonClientTest {
     }
 
     @Test
+    fun cachedComponentIsSentOnceAndServedFromTheCache() = runBlocking {
+        val client = client()
+        val screens = client.screenFlow("/cached").take(2).toList()
+        val cached = CachedComponent(null, TextComponent("Menu"))
+        assertEquals(List(2) { listOf(cached) }, screens.map { (it as ScreenUpdate.Content).screen.content })
+        assertEquals("c1", requests.last().second.getFirst("X-Component-Caches"))
+        client.close()
+    }
+
+    @Test
     fun closedPortIsUnreachable() = runBlocking {
         val port = ServerSocket(0).use { it.localPort }
         val client = client(port)
         assertEquals(ConnectionProblem.UNREACHABLE, (client.screenFlow("/main").first() as ScreenUpdate.Failed).problem)
         assertFalse(client.isReachable())
         client.close()
+    }
+
+    private fun cachedScreen(caches: String?): String {
+        val component = if (caches == "c1") "null" else """{"type":"text","text":"Menu","textStyle":null}"""
+        return """{"theme":{"type":"m3.default.light"},"content":[{"type":"cached","name":null,"id":"c1","component":$component}]}"""
     }
 
     private companion object {
