@@ -3,10 +3,10 @@ package com.lanreno.uikit.data.component
 /**
  * Both buttons are full components rather than plain labels.
  */
-interface DialogComponent : InternalComponent {
+sealed interface DialogComponent : InternalComponent {
     val title: String
-    val message: String
-    val cancelButton: Component
+    val message: String?
+    val cancelButton: Component?
     val confirmButton: Component
     val onDismissAction: String
 }

@@ -4,8 +4,8 @@ import com.lanreno.uikit.data.configuration.ContentPadding
 import com.lanreno.uikit.data.configuration.SnapPosition
 import com.lanreno.uikit.data.state.PagerStateProvider
 
-interface PagerComponent : InternalComponent {
-    val pagerState: PagerStateProvider
+sealed interface PagerComponent : InternalComponent {
+    val pagerState: PagerStateProvider?
     val items: List<Item>
     val beyondViewportPageCount: Int
     val pageSize: PageSize

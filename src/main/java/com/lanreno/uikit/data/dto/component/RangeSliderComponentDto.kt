@@ -11,12 +11,12 @@ import kotlinx.serialization.Serializable
  */
 @SerialName("rangeSlider")
 @Serializable
-internal data class RangeSliderComponentDto(
+data class RangeSliderComponentDto(
     val value: ClosedFloatingPointRangeDto,
     val onValueChange: String,
     val valueRange: ClosedFloatingPointRangeDto = ClosedFloatingPointRangeDto(0f, 1f),
     val steps: Int = 0,
     val isEnabled: Boolean = true,
     val colors: SliderColorsDto? = null,
-    override val modifiers: List<ComponentModifierDto.GeneralDto> = emptyList(),
+    val modifiers: List<ComponentModifierDto.GeneralDto> = emptyList(),
 ) : InternalComponentDto
