@@ -72,6 +72,8 @@ internal class Till {
             }
         }
         val receipt = receipt(receiptId ?: return null)
+        // A payment message shows until the next payment action.
+        if (location == "/payment" && !receipt.paid) receipt.note = ""
         return when (location) {
             "/receipt" -> when {
                 action == "back" -> "/"

@@ -7,7 +7,8 @@
  *                           X-Wait-For hold the request until the screen changes or the wait ends
  *   POST /screen<location>  an ActionRequest; the answer is the next location, or empty to stay
  * Every request without "Authorization: Bearer <token>" is answered 401.
- * Usage: TillServerKt <port> <device-token>
+ * Start: mvn -B -q -o test-compile exec:java -Dexec.classpathScope=test
+ *   -Dexec.mainClass=stubs.tillserver.TillServerKt -Dexec.arguments=<port>,<device-token>
  */
 package stubs.tillserver
 
@@ -20,6 +21,7 @@ import com.lanreno.uikit.data.transformation.dto.JsonCacheIdProvider
 import com.lanreno.uikit.data.util.Fnv1aHash
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import java.io.IOException
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.util.concurrent.Executors
@@ -41,6 +43,8 @@ fun main(args: Array<String>) {
         exchange.use {
             try {
                 serve(it, till, token)
+            } catch (e: IOException) {
+                // The client went away, e.g. from a long poll it no longer waits for.
             } catch (e: Exception) {
                 e.printStackTrace()
                 it.reply(500, e.toString())
