@@ -208,6 +208,14 @@ internal class Till {
                 row { text("Total ${money(receipt.total)}") }
                 row { text("Given ${money(receipt.given)}, change ${money((receipt.given - receipt.total).coerceAtLeast(0))}") }
                 if (receipt.note.isNotEmpty()) row { text(receipt.note) }
+                // Above the keypad, which takes the height that is left.
+                row {
+                    RowComponent(
+                        items = BANKNOTES.map { (value, colour) ->
+                            RowComponent.ItemComponent(banknoteButton(money(value), backgroundColor = HexColor(colour), onClick = "note:$value"))
+                        }
+                    )
+                }
                 row {
                     keyPad {
                         display {
@@ -225,13 +233,6 @@ internal class Till {
                             )
                         }
                     }
-                }
-                row {
-                    RowComponent(
-                        items = BANKNOTES.map { (value, colour) ->
-                            RowComponent.ItemComponent(banknoteButton(money(value), backgroundColor = HexColor(colour), onClick = "note:$value"))
-                        }
-                    )
                 }
             }
         }

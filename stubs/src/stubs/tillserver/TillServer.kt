@@ -7,8 +7,8 @@
  *                           X-Wait-For hold the request until the screen changes or the wait ends
  *   POST /screen<location>  an ActionRequest; the answer is the next location, or empty to stay
  * Every request without "Authorization: Bearer <token>" is answered 401.
- * Start: mvn -B -q -o test-compile exec:java -Dexec.classpathScope=test
- *   -Dexec.mainClass=stubs.tillserver.TillServerKt -Dexec.arguments=<port>,<device-token>
+ * Start: mvn -B -q test-compile exec:java -Dexec.classpathScope=test
+ *   -Dexec.mainClass=stubs.tillserver.TillServerKt -Dexec.args="<port> <device-token>"
  */
 package stubs.tillserver
 

@@ -3,7 +3,7 @@ package com.lanreno.magicbutton.start
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
-import android.view.KeyEvent
+import android.view.WindowManagerGlobal
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -22,7 +22,6 @@ import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowInputDevice
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
@@ -66,8 +65,6 @@ class HostSession {
     @get:Rule
     val android = preparedAndroid(compose)
 
-    private val scanner = ShadowInputDevice.makeInputDeviceNamed("scanner")
-
     @Test
     fun run() {
         // The progress indicator animates for ever; the clock moves on in settle() instead.
@@ -90,10 +87,10 @@ class HostSession {
                     "tap" -> tap(argument)
                     "type" -> compose.onNode(hasSetTextAction() and hasText(argument.substringBefore('='), substring = true))
                         .performTextReplacement(argument.substringAfter('=', ""))
-                    "back" -> compose.runOnUiThread {
-                        compose.activity.window.decorView.viewRootImpl.onBackInvokedDispatcher.topCallback?.onBackInvoked()
+                    "back" -> compose.runOnUiThread { pressBack(compose.activity) }
+                    "scan" -> scannerKeys(argument).let { keys ->
+                        compose.runOnUiThread { keys.forEach(compose.activity::dispatchKeyEvent) }
                     }
-                    "scan" -> scan(argument)
                     "wait" -> settle(atLeast = argument.toLongOrNull() ?: 2000)
                     "shot" -> { shot(argument.ifEmpty { "screen.png" }); continue }
                     else -> { println("Unknown command. $HELP"); continue }
@@ -121,32 +118,24 @@ class HostSession {
         nodes.onFirst().performClick()
     }
 
-    /** Key events from a hardware (not virtual) device, fast, as a scanner types: the code, then Enter. */
-    private fun scan(code: String) {
-        val keys = code.map { char ->
-            val keyCode = KeyEvent.keyCodeFromString("KEYCODE_${char.uppercaseChar()}")
-            check(keyCode != KeyEvent.KEYCODE_UNKNOWN) { "a scanner here sends letters and digits only" }
-            keyCode to if (char.isUpperCase()) KeyEvent.META_SHIFT_ON else 0
-        } + (KeyEvent.KEYCODE_ENTER to 0)
-        compose.runOnUiThread {
-            keys.forEach { (keyCode, meta) ->
-                listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { action ->
-                    val event = KeyEvent(0, 0, action, keyCode, 0, meta)
-                    shadowOf(event).setDevice(scanner)
-                    compose.activity.dispatchKeyEvent(event)
-                }
-            }
-        }
-    }
-
     private fun shot(file: String) {
         if (!nativeGraphics) {
             println("! screenshots need Robolectric's native graphics, which it ships for x86-64 Linux only")
             return
         }
-        val view = compose.activity.window.decorView
-        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        compose.runOnUiThread { view.draw(Canvas(bitmap)) }
+        val screen = compose.activity.window.decorView
+        val bitmap = Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888)
+        // Every window, the activity's and its dialogs', where it stands on the screen.
+        compose.runOnUiThread {
+            val canvas = Canvas(bitmap)
+            WindowManagerGlobal.getInstance().windowViews.forEach { view ->
+                val at = IntArray(2).also(view::getLocationOnScreen)
+                canvas.save()
+                canvas.translate(at[0].toFloat(), at[1].toFloat())
+                view.draw(canvas)
+                canvas.restore()
+            }
+        }
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("saved ${File(file).absolutePath}")
     }
@@ -176,24 +165,28 @@ class HostSession {
         println("----------------------------------------")
     }
 
-    /** Texts, buttons, switches and fields, in order. */
+    /** Texts, buttons, switches and fields, top to bottom and left to right, window by window. */
     private fun describe(): String {
         val lines = mutableListOf<String>()
-        fun walk(node: SemanticsNode) {
+        fun walk(node: SemanticsNode, shown: MutableList<Pair<SemanticsNode, String>>) {
             val config = node.config
             val text = config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
             val disabled = if (SemanticsProperties.Disabled in config) " (disabled)" else ""
             val editable = config.getOrNull(SemanticsProperties.EditableText)?.text
             val toggle = config.getOrNull(SemanticsProperties.ToggleableState)
             when {
-                editable != null -> lines += "field ${text.orEmpty()}: $editable$disabled"
-                toggle != null -> lines += "switch ${text.orEmpty()}: ${if (toggle == ToggleableState.On) "on" else "off"}"
-                text != null && SemanticsActions.OnClick in config -> lines += "[ $text ]$disabled"
-                text != null -> lines += text
+                editable != null -> shown += node to "field ${text.orEmpty()}: $editable$disabled"
+                toggle != null -> shown += node to "switch ${text.orEmpty()}: ${if (toggle == ToggleableState.On) "on" else "off"}"
+                text != null && SemanticsActions.OnClick in config -> shown += node to "[ $text ]$disabled"
+                text != null -> shown += node to text
             }
-            node.children.forEach(::walk)
+            node.children.forEach { walk(it, shown) }
         }
-        compose.onAllNodes(isRoot()).fetchSemanticsNodes().forEach(::walk)
+        compose.onAllNodes(isRoot()).fetchSemanticsNodes().forEach { root ->
+            val shown = mutableListOf<Pair<SemanticsNode, String>>()
+            walk(root, shown)
+            lines += shown.sortedWith(compareBy({ it.first.boundsInRoot.top.toInt() }, { it.first.boundsInRoot.left })).map { it.second }
+        }
         return lines.joinToString("\n")
     }
 
