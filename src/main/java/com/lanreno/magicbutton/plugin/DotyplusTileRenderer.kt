@@ -39,8 +39,8 @@ class DotyplusTileRenderer : ComponentPluginRenderer {
         modifier: Modifier,
     ): Boolean {
         if (component !is DotyplusTileComponent) return false
-        val accent = component.accent.toColorOr(DEFAULT_ACCENT)
-        val soft = component.soft.toColorOr(DEFAULT_SOFT)
+        val accent = component.accent.toComposeColor()
+        val soft = component.soft.toComposeColor()
         val icon = remember(component.paths, component.strokeWidth) {
             tileIcon(component.paths, component.strokeWidth)
         }
@@ -62,8 +62,6 @@ class DotyplusTileRenderer : ComponentPluginRenderer {
         return true
     }
 
-    private fun String.toColorOr(default: Color): Color = runCatching { toComposeColor() }.getOrDefault(default)
-
     private fun tileIcon(paths: List<String>, strokeWidth: Float): ImageVector =
         ImageVector.Builder(
             defaultWidth = 24.dp,
@@ -83,8 +81,6 @@ class DotyplusTileRenderer : ComponentPluginRenderer {
         }.build()
 
     private companion object {
-        val DEFAULT_ACCENT = Color(0xFF0DB02B)
-        val DEFAULT_SOFT = Color(0xFFE3F6E6)
         val TEXT = Color(0xFF1B1F1D)
         const val DISABLED_ALPHA = 0.4f
     }

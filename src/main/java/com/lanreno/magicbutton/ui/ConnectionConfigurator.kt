@@ -91,8 +91,11 @@ fun ConnectionConfigurator(
                     checkResult = resources.getString(R.string.config_checking)
                     val client = MagicButtonClient(draft, appVersion = appVersion)
                     scope.launch {
-                        val health = client.checkHealth()
-                        client.close()
+                        val health = try {
+                            client.checkHealth()
+                        } finally {
+                            client.close()
+                        }
                         checkResult = health.fold(
                             onSuccess = { resources.getString(R.string.config_ok) },
                             onFailure = { failure ->

@@ -14,6 +14,4 @@ fun ConfigTextDecoration.toComposeTextDecoration(): TextDecoration = when (this)
     is ConfigTextDecoration.Combined -> TextDecoration.combine(
         decorations.map { it.toComposeTextDecoration() }
     )
-    // The kit's TextDecoration is not sealed; a decoration of another kind draws none.
-    else -> TextDecoration.None
 }

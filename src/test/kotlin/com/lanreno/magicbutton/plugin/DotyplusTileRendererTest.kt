@@ -24,7 +24,7 @@ class DotyplusTileRendererTest {
         val events = mutableListOf<String>()
         val drawn = mutableListOf<Boolean>()
         val cash = DotyplusTileComponent("cash", "Gotówka", "Wpłata", DotyplusIcons.pathsOf(DotyplusIcons.CASH), onClickAction = "cash")
-        val waste = DotyplusTileComponent("waste", "Straty", accent = "bad", onClickAction = "waste", enabled = false)
+        val waste = DotyplusTileComponent("waste", "Straty", onClickAction = "waste", enabled = false)
         val other = object : PluginComponent {}
         compose.setContent {
             Column {

@@ -1,8 +1,5 @@
 package com.lanreno.uikit.data.configuration
 
-/**
- * Not sealed, so a when over it needs an else branch.
- */
 sealed interface TextDecoration {
     data object None : TextDecoration
     data object Underline : TextDecoration

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.FilledTonalButton
 import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -21,6 +22,7 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
@@ -120,7 +122,12 @@ private fun BottomButton(
 @Composable
 private fun BottomButtonContent(icon: KitIcon, button: BottomButtonsBarComponent.Button) {
     Column(horizontalAlignment = Alignment.CenterHorizontally) {
-        Icon(icon.asImageVector(), contentDescription = null, modifier = Modifier.size(button.iconSize.dp))
+        Icon(
+            icon.asImageVector(),
+            contentDescription = null,
+            modifier = Modifier.size(button.iconSize.dp),
+            tint = if (icon.isTintable) LocalContentColor.current else Color.Unspecified,
+        )
         Text(button.text, textAlign = TextAlign.Center)
     }
 }

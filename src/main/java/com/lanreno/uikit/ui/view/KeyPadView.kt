@@ -130,7 +130,7 @@ private fun SimpleKeyPadViewPreview() {
             rowOf(key("1", "1"), key("2", "2"), key("3", "3"))
             rowOf(key("4", "4"), key("5", "5"), key("6", "6"))
             rowOf(key("7", "7"), key("8", "8"), key("9", "9"))
-            rowOf(key(".", "."), key("0", "0"))
+            rowOf(key(".", "."), key("0", "0"), null)
         }
     }
     KeyPadView(component = keyPadComponent, {
