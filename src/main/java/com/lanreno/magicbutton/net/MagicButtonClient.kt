@@ -108,7 +108,8 @@ class MagicButtonClient(
     }
 
     /**
-     * Sends [action] to the screen at [location]; the result carries the response text.
+     * Sends [action] to the screen at [location]; the result carries the response text
+     * (null for an empty reply).
      */
     suspend fun performAction(location: String, action: String): Result<String?> =
         screenClient.performAction(screenUrl(location), action)

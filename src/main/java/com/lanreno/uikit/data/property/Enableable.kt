@@ -1,8 +1,5 @@
 package com.lanreno.uikit.data.property
 
-/**
- * Internal, so only non-public types may declare it as a supertype.
- */
 interface Enableable {
 
     /**

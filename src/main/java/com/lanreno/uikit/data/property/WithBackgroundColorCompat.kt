@@ -3,8 +3,7 @@ package com.lanreno.uikit.data.property
 import com.lanreno.uikit.data.data.value.HexColor
 
 /**
- * String-typed counterpart of WithBackgroundColor. The text format is documented but not validated
- * here.
+ * HexColor-typed counterpart of WithBackgroundColor.
  */
 sealed interface WithBackgroundColorCompat {
 

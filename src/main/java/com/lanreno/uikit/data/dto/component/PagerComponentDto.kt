@@ -30,6 +30,8 @@ sealed interface PagerComponentDto : InternalComponentDto {
     )
 
     /**
+     * Sealed, so the when blocks in both mappers are exhaustive without an else. A new size kind
+     * must be handled in both.
      * Serialized data tells the page sizes apart by the serial names "fill" and "fixed", not by
      * class names, so changing either string breaks payloads written with the old name.
      */
