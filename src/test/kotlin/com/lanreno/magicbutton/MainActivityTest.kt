@@ -18,6 +18,9 @@ import com.lanreno.magicbutton.start.pressBack
 import com.lanreno.magicbutton.start.scannerKeys
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import java.net.ServerSocket
 import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
@@ -93,8 +96,16 @@ class MainActivityTest {
 
     @Test
     fun firstStartOpensTheConfiguratorAndSaveStoresTheSettings() {
-        launch()
+        val activity = launch()
         await("Połączenie z serwerem kasy")
+        // No capture while the configurator shows: a scanner's keys go to the fields.
+        val scans = mutableListOf<String>()
+        activity.onActivity { main ->
+            val collecting = CoroutineScope(Dispatchers.Unconfined).launch { main.scans.collect { scans += it } }
+            scannerKeys("5901234").forEach(main::dispatchKeyEvent)
+            collecting.cancel()
+        }
+        assertEquals(emptyList<String>(), scans)
         TestTill().use { till ->
             type("Adres serwera", "127.0.0.1")
             type("Port", till.config.port.toString())
