@@ -25,6 +25,7 @@ import java.net.ServerSocket
 import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Executors
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -39,11 +40,18 @@ class MainActivityTest {
 
     private val context = ApplicationProvider.getApplicationContext<Context>()
 
+    private val activities = mutableListOf<ActivityScenario<MainActivity>>()
+
     private fun launch(config: ConnectionConfig? = null, extras: Map<String, Any> = emptyMap()): ActivityScenario<MainActivity> {
         prepareAndroid()
         config?.let { ConnectionConfigStore(context).save(it) }
-        return ActivityScenario.launch<MainActivity>(launchIntent(extras)).also { compose.mainClock.autoAdvance = false }
+        compose.mainClock.autoAdvance = false
+        return ActivityScenario.launch<MainActivity>(launchIntent(extras)).also(activities::add)
     }
+
+    /** Ends the app, its heartbeat and its screen requests, which would keep later tests' Compose busy. */
+    @After
+    fun closeActivities() = activities.forEach { it.close() }
 
     /** Runs the app until [text] shows (or, with [shown] false, is gone). */
     private fun await(text: String, shown: Boolean = true) {
