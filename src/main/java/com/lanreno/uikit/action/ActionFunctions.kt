@@ -7,11 +7,15 @@ package com.lanreno.uikit.action
 fun String.encodeUriParameter(): String {
     val reservedChars = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_.~"
     val result = StringBuilder()
-    for (c in this) {
+    var i = 0
+    while (i < length) {
+        val c = this[i]
         if (reservedChars.indexOf(c) != -1) {
             result.append(c)
         } else {
-            val byteArray = c.toString().encodeToByteArray()
+            val end = if (c.isHighSurrogate() && i + 1 < length && this[i + 1].isLowSurrogate()) i + 2 else i + 1
+            val byteArray = substring(i, end).encodeToByteArray()
+            i = end - 1
             byteArray.forEach { byte ->
                 result.append("%")
                 result.append(
@@ -19,6 +23,7 @@ fun String.encodeUriParameter(): String {
                 )
             }
         }
+        i++
     }
     return result.toString()
 }

@@ -128,7 +128,8 @@ class ScreenComposerTest {
         rule.onNodeWithText("7").performClick()
         rule.onNodeWithText("Item").performClick()
         rule.onNode(hasSetTextAction()).performTextInput("abc")
+        rule.onNode(hasSetTextAction()).performTextInput(" \uD83C\uDF55")
         rule.waitForIdle()
-        assertEquals(listOf("pay", "key7", "item", "typed:abc"), actions.filter { it != "typed:" })
+        assertEquals(listOf("pay", "key7", "item", "typed:abc", "typed:abc%20%F0%9F%8D%95"), actions.filter { it != "typed:" })
     }
 }
