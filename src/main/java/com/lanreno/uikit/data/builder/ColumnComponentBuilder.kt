@@ -24,6 +24,8 @@ class ColumnComponentBuilder : GroupComponentBuilder<ColumnComponent, ColumnComp
 
     override fun build() = ColumnComponent(
         items = items,
+        verticalArrangement = verticalArrangement,
+        modifiers = layoutAttributes.filterIsInstance<ComponentModifier.General>(),
     )
 
     class ItemBuilder {
