@@ -2,9 +2,12 @@ package com.lanreno.uikit.data
 
 import com.lanreno.uikit.data.builder.dialog
 import com.lanreno.uikit.data.component.BoxComponent
+import com.lanreno.uikit.data.component.DialogScreenComponent
 import com.lanreno.uikit.data.component.KeyPadComponent
 import com.lanreno.uikit.data.component.RowComponent
+import com.lanreno.uikit.data.component.ScaffoldComponent
 import com.lanreno.uikit.data.component.TextComponent
+import com.lanreno.uikit.data.component.TopBarComponent
 import com.lanreno.uikit.data.configuration.Alignment
 import com.lanreno.uikit.data.configuration.Arrangement
 import com.lanreno.uikit.data.data.value.HexColor
@@ -32,6 +35,7 @@ class ScreenDtoRoundTripTest {
     @Test
     fun screenSurvivesToDtoJsonAndBack() {
         val screen = dialog(title = "Table 4", theme = Theme.DefaultLight, onBackPressedAction = "back") {
+            topBar { navigationIcon("close", "Close", "back") {} }
             content {
                 column {
                     row { text("Total", TextStyle.TITLE_LARGE, HexColor("#FF0000")) }
@@ -65,5 +69,7 @@ class ScreenDtoRoundTripTest {
         assertEquals(screen.theme, decoded.theme.toTheme())
         assertEquals(screen.onBackPressAction, decoded.onBackPressAction)
         assertEquals(screen.content, decoded.content.map { it.toComponent(NoCacheComponentMappingContext) })
+        val scaffold = (screen.content.single() as DialogScreenComponent).content as ScaffoldComponent
+        assertEquals(TopBarComponent.NavigationIcon("close", "Close", "back"), (scaffold.topBar as TopBarComponent).navigationIcon)
     }
 }

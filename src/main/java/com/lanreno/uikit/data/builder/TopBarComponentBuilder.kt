@@ -42,7 +42,7 @@ public class TopBarComponentBuilder(initialValue: TopBarComponent) {
         }
 
     /**
-     * Assigns component directly, so unlike the property setters it leaves modified untouched.
+     * Assigns component directly and, like the property setters, sets modified.
      */
     public fun navigationIcon(
         iconId: String,
@@ -56,6 +56,7 @@ public class TopBarComponentBuilder(initialValue: TopBarComponent) {
             // An untouched builder still holds this initial icon, so both branches yield the same
             // value unless iconId was set.
             component = component.copy(navigationIcon = if (builder.modified) builder.create() else this)
+            this@TopBarComponentBuilder.modified = true
         }
     }
 
