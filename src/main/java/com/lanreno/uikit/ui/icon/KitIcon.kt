@@ -71,9 +71,7 @@ sealed class KitIcon {
     ) : KitIcon() {
         @Composable
         override fun asImageVector(): ImageVector {
-            return runCatching { vectorResource(resourceId) }.getOrElse {
-                fallbackIcon.asImageVector()
-            }
+            return vectorResource(resourceId)
         }
     }
 
