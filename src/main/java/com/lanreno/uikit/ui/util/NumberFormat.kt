@@ -118,6 +118,9 @@ sealed class NumberFormat {
                 lc.startsWith("vi")     // Vietnamese -> European
                 -> European
 
+                // Filipino (checked before "fi" since it shares the prefix)
+                lc.startsWith("fil") -> US  // Filipino -> dot decimal, comma thousands
+
                 // French and other languages using comma decimal, space thousands
                 lc.startsWith("fr") ||  // French
                 lc.startsWith("ru") ||  // Russian
