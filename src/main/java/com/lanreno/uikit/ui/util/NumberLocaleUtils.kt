@@ -11,7 +11,8 @@ package com.lanreno.uikit.ui.util
  * - Arabic separators (U+066B, U+066C) present → Arabic
  * - Single separator:
  *   - 1-2 digits after it → decimal
- *   - exactly 3 digits after it → null (ambiguous)
+ *   - exactly 3 digits after a dot or comma → null (ambiguous)
+ *   - a dot or comma with more than 3 digits after it → decimal
  *   - otherwise → thousands
  * - One separator type repeated in a regular thousands grouping → thousands
  * - Two different separators with 1-3 digits after the last one → last is decimal, the other is thousands
@@ -72,7 +73,7 @@ fun detectNumberFormat(input: String): NumberFormat? {
         val fractionalPartLength = trimmed.length - pos - 1
 
         // Exactly 3 digits follow: "1.234" could be 1.234 (decimal) or 1,234 (thousands), so return null
-        if (fractionalPartLength == 3) {
+        if (fractionalPartLength == 3 && (sep == '.' || sep == ',')) {
             return null
         }
 
@@ -86,10 +87,11 @@ fun detectNumberFormat(input: String): NumberFormat? {
             }
         }
 
-        // Otherwise the separator is taken as a thousands separator
+        // Otherwise the separator is taken as a thousands separator, except a dot or comma followed
+        // by more than 3 digits, which is decimal
         return when (sep) {
-            '.' -> NumberFormat.European
-            ',' -> NumberFormat.US
+            '.' -> if (fractionalPartLength > 3) NumberFormat.US else NumberFormat.European
+            ',' -> if (fractionalPartLength > 3) NumberFormat.European else NumberFormat.US
             '\'', '\u2019' -> NumberFormat.SwissGerman
             ' ', '\u00A0' -> NumberFormat.ISO
             else -> null
