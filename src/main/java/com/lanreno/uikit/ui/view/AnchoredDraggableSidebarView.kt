@@ -148,7 +148,7 @@ fun AnchoredDraggableSidebar(
             isCloseableByScrim = isCloseableByScrim
         )
 
-        val contentModifier = Modifier
+        var contentModifier = Modifier
             .onGloballyPositioned {
                 sidebarWidth = it.size.width
 
@@ -168,7 +168,7 @@ fun AnchoredDraggableSidebar(
             .fillMaxHeight()
 
         if (gesturesEnabled) {
-            contentModifier.anchoredDraggable(
+            contentModifier = contentModifier.anchoredDraggable(
                 drawerState,
                 onDrawerOpenGesture,
                 direction
