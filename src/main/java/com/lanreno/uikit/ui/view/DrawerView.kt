@@ -52,7 +52,7 @@ private fun DrawerState.handleOpenedStateLaunchEffect(isOpened: Boolean) {
         }
         effect
     }
-    LaunchedEffect(this, effect)
+    LaunchedEffect(this, isOpened, effect)
 }
 
 // Reports each drawer state as the matching open or close action to the handler.
