@@ -46,6 +46,7 @@ fun ElevatedFilterChipView(
         trailingIcon = trailing,
         shape = shape,
         colors = colors,
+        elevation = FilterChipDefaults.elevatedFilterChipElevation(),
         border = stroke,
     )
 }
