@@ -17,8 +17,8 @@ fun PortalComponentView(
     modifier: Modifier = Modifier,
     portalProviders: List<PortalProvider> = LocalPortalProvidersProvider.current
 ) {
-    // The component's general modifiers are applied here, so both the provider and the wrapping
-    // Box receive them.
+    // The component's general modifiers are applied here and handed to the provider, which applies
+    // them to the portal's root.
     PortalView(
         targetUri = component.uri,
         portalProviders = portalProviders,

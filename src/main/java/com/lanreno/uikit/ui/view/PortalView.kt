@@ -29,7 +29,7 @@ fun PortalView(
 
     // If no provider handles the URI, a not-supported placeholder is shown instead.
     providePortal?.let { portal ->
-        Box(modifier = modifier, contentAlignment = Alignment.TopStart) {
+        Box(modifier = Modifier, contentAlignment = Alignment.TopStart) {
             portal()
         }
     } ?: NotSupportedFeature(modifier, "Portal view with target: $targetUri is not supported")
