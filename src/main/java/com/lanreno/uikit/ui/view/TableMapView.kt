@@ -141,7 +141,7 @@ fun TableMapView(
                 onLongClickAction = onLongClickAction,
                 actionHandler = actionHandler
             )
-            .pointerInput(Unit) {
+            .pointerInput(mapSizeDp, zoomState) {
                 // Pinch to zoom around the centroid, drag to pan
                 detectTransformGestures { centroid, pan, zoom, _ ->
                     val newZoom = (zoomState.zoom * zoom).coerceIn(zoomState.min, zoomState.max)
@@ -163,7 +163,7 @@ fun TableMapView(
                     )
                 }
             }
-            .pointerInput(Unit) {
+            .pointerInput(mapSizeDp, zoomState) {
                 // Mouse wheel zooms with Ctrl/Meta held, otherwise scrolls the map
                 awaitPointerEventScope {
                     while (true) {
