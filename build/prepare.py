@@ -2,7 +2,7 @@
 """Build step run by Maven before compiling (see pom.xml, exec-maven-plugin in generate-sources).
 
 1. Lays target/kotlin-src: links to the sources in src/main/java, less the files that build/excluded-sources.txt
-   lists (the one list of files still out of the build).
+   lists (the one list of files left out of the build).
 2. Unpacks the classes of the AARs that Maven copied to target/aars (main ones into target/classes, test-only
    ones into target/test-classes): Maven puts no AAR on a class path.
 3. Runs Debian's aapt over src/main/res and the AARs' res/ folders: the resource package that Robolectric reads
@@ -131,7 +131,7 @@ def main():
                 '-J', gen, '-F', os.path.join(target, 'resources.ap_')]
     subprocess.run(command, check=True)
 
-    # The R classes of the AAR packages; the project's own R.java files stay as the first commit gives them.
+    # The R classes of the AAR packages; the project's own R.java files under src/main/java are left as they are.
     out = os.path.join(target, 'generated-sources', 'r')
     shutil.rmtree(out, ignore_errors=True)
     for folder, _, names in os.walk(gen):
