@@ -93,7 +93,7 @@ fun RemoteScreenHost(
     var fetchError by remember(config) { mutableStateOf<ScreenUpdate.Failed?>(null) }
     // The last reachability answer: null means no verdict yet (the first heartbeat has
     // not finished), so the strip reads as connecting rather than offline.
-    var couchReachable by remember(config) { mutableStateOf<Boolean?>(null) }
+    var serverReachable by remember(config) { mutableStateOf<Boolean?>(null) }
     // Bumping this is how the error "Retry" button re-runs the fetch effect below.
     var fetchNonce by remember(config) { mutableStateOf(0) }
     val scope = rememberCoroutineScope()
@@ -108,7 +108,7 @@ fun RemoteScreenHost(
             if (result.isFailure) {
                 // This is a second request, made only on failure, so the strip need not wait for
                 // the next heartbeat.
-                couchReachable = client.isReachable()
+                serverReachable = client.isReachable()
             }
             // A null or blank reply keeps the current location. Setting the same string again is
             // no state change, so the screen is not re-fetched.
@@ -147,7 +147,7 @@ fun RemoteScreenHost(
         // Runs until the client changes or the host leaves composition. Cancellation takes effect
         // at the delay between probes.
         while (true) {
-            couchReachable = client.isReachable()
+            serverReachable = client.isReachable()
             delay(HEARTBEAT_MILLIS)
         }
     }
@@ -173,8 +173,8 @@ fun RemoteScreenHost(
         // CONNECTED.
         problem == ConnectionProblem.TILL_REJECTED -> LinkState.REJECTED
         problem == ConnectionProblem.SERVER_ERROR -> LinkState.SERVER_ERROR
-        couchReachable == false -> LinkState.OFFLINE
-        couchReachable == null -> LinkState.CONNECTING
+        serverReachable == false -> LinkState.OFFLINE
+        serverReachable == null -> LinkState.CONNECTING
         else -> LinkState.CONNECTED
     }
 

@@ -5,12 +5,12 @@ package com.lanreno.uikit.action
  * space gives %20.
  */
 fun String.encodeUriParameter(): String {
-    val reservedChars = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_.~"
+    val unreservedChars = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_.~"
     val result = StringBuilder()
     var i = 0
     while (i < length) {
         val c = this[i]
-        if (reservedChars.indexOf(c) != -1) {
+        if (unreservedChars.indexOf(c) != -1) {
             result.append(c)
         } else {
             val end = if (c.isHighSurrogate() && i + 1 < length && this[i + 1].isLowSurrogate()) i + 2 else i + 1

@@ -671,12 +671,12 @@ object ComponentComposer {
     component: PluginComponent,
     modifier: Modifier,
     actionHandler: (String) -> Unit,
-    localComponentsContainers:
+    pluginRenderers:
     List<ComponentPluginRenderer> =
       LocalComponentPluginRendererProvider.current,
   ) {
     // The first renderer that accepts the component wins; otherwise the unknown-component renderer is used
-    val rendered = localComponentsContainers.any {
+    val rendered = pluginRenderers.any {
       // any() stops at the first renderer whose renderComponent returns true, so renderers later
       // in the list are not called for that component. List order therefore sets priority: put a
       // more specific renderer before a general one that would also accept the component. How many

@@ -36,13 +36,13 @@ data class BottomButtonsBarComponent(
         // Sizes 2 and 1 pass; sizes 2 and 2 sum to 4 and fail with a message ending
         // "(Pay=2,Cancel=2)".
         if (buttons.sumOf { it?.size ?: 1 } > 3) {
-            val explType = buttons.joinToString(",") { "${it?.text}=${it?.size ?: 1}" }
+            val buttonSizes = buttons.joinToString(",") { "${it?.text}=${it?.size ?: 1}" }
             throw IllegalStateException(
                 "Sum of sizes of all buttons should not exceed 3, but is ${
                     buttons.sumOf {
                         it?.size ?: 1
                     }
-                } ($explType)."
+                } ($buttonSizes)."
             )
         }
     }

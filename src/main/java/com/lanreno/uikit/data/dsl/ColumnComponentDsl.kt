@@ -19,7 +19,7 @@ fun ColumnComponentBuilder.row(
     block: ColumnComponentBuilder.ItemBuilder.() -> Component,
 ) {
     val itemBuilder = ColumnComponentBuilder.ItemBuilder()
-    val builderBlock = block.invoke(itemBuilder)
-    itemBuilder.setComponent(builderBlock)
+    val component = block.invoke(itemBuilder)
+    itemBuilder.setComponent(component)
     addItem(itemBuilder.build())
 }

@@ -13,7 +13,7 @@ fun getExpandableBottomSheetState(
     cache: StateCache = LocalStateCacheProvider.current,
 ): ExpandableBottomSheetState {
 
-    val get = cache.getOrPut(
+    val state = cache.getOrPut(
         provider = provider,
         create = {
 
@@ -24,13 +24,13 @@ fun getExpandableBottomSheetState(
             }
 
         },
-        updateState = { localState, savedState, currentState ->
+        updateState = { localState, _, newProvider ->
 
             // Ignore server values older than the locally known state
-            if (currentState.version >= localState.stateVersion) {
+            if (newProvider.version >= localState.stateVersion) {
                 localState.updateValueFromServer(
-                    newIsExpanded = currentState.isExpanded,
-                    serverVersion = currentState.version
+                    newIsExpanded = newProvider.isExpanded,
+                    serverVersion = newProvider.version
                 )
             }
 
@@ -57,7 +57,7 @@ fun getExpandableBottomSheetState(
     }
 
     // Reassigned on every composition so user changes report through the current action.
-    get.onUserStateChange = onValueChange
+    state.onUserStateChange = onValueChange
 
-    return get
+    return state
 }

@@ -73,12 +73,12 @@ fun getPagerState(
                 .collect { (page, version) ->
                     val newVersion = version + 1
                     // For example, settling on page 3 at version 5 sends page 3 and version 6.
-                    val callback = createParameterizedActionString(
+                    val actionString = createParameterizedActionString(
                         action,
                         Pair("%page%", page.toString()),
                         Pair("%version%", (newVersion).toString()),
                     )
-                    actionHandler(callback)
+                    actionHandler(actionString)
                     // Raising the local version makes a provider echo at version 6 not count as
                     // newer, so it does not scroll again.
                     if (wrapper.version < newVersion) {

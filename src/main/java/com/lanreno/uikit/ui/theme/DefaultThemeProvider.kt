@@ -82,7 +82,7 @@ object DefaultThemeProvider : ThemeProvider {
             // Without `@`, the whole key is the theme name and the version is 1. A non-numeric
             // version also becomes 1. For example, `blue@3:high:dark` gives theme `blue`, version
             // 3, HIGH and dark.
-            val kitTheme = themeKey.substringBeforeLast("@")
+            val themeName = themeKey.substringBeforeLast("@")
             val version = themeKey.substringAfterLast("@", "1").toIntOrNull() ?: 1
             // Any mode other than `dark` means light, and an unknown contrast level means NORMAL.
             val isDark = themeMode == "dark"
@@ -94,7 +94,7 @@ object DefaultThemeProvider : ThemeProvider {
             }
             // An unknown theme key still yields info, with neutral colors but the parsed mode and
             // contrast level.
-            val colors = getThemeColors(kitTheme, version) ?: NeutralThemeColors
+            val colors = getThemeColors(themeName, version) ?: NeutralThemeColors
             KitThemeInfo(
                 contrastLevel = contrastLevelEnum,
                 isDark = isDark,

@@ -9,23 +9,23 @@ public class KnownKitTheme(
      * Both variants are built once at construction, so repeated getLight and getDark calls return
      * the same objects.
      */
-    private val light: KitTheme.Variant = KnownVariant(id = id, darkVariant = "light")
-    private val dark: KitTheme.Variant = KnownVariant(id = id, darkVariant = "dark")
+    private val light: KitTheme.Variant = KnownVariant(id = id, themeMode = "light")
+    private val dark: KitTheme.Variant = KnownVariant(id = id, themeMode = "dark")
 
     override fun getLight(): KitTheme.Variant = light
     override fun getDark(): KitTheme.Variant = dark
 
     private class KnownVariant(
         id: String,
-        darkVariant: String,
+        themeMode: String,
     ) : KitTheme.Variant {
         /**
          * Id format is "<idWithVersion>:<contrast>:<light|dark>", for example
          * "color-red@1:high:dark".
          */
-        private val normal: Theme = Theme.Known(id = "$id:normal:$darkVariant")
-        private val mediumContrast: Theme = Theme.Known(id = "$id:medium:$darkVariant")
-        private val highContrast: Theme = Theme.Known(id = "$id:high:$darkVariant")
+        private val normal: Theme = Theme.Known(id = "$id:normal:$themeMode")
+        private val mediumContrast: Theme = Theme.Known(id = "$id:medium:$themeMode")
+        private val highContrast: Theme = Theme.Known(id = "$id:high:$themeMode")
 
         override fun getNormal(): Theme = normal
         override fun getMediumContrast(): Theme = mediumContrast

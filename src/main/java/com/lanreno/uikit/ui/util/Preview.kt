@@ -18,7 +18,7 @@ fun ScreenPreviewOf(
 ) {
     // The content lambda runs here, during composition, and its result becomes the only child of a
     // single ScaffoldComponent in the previewed screen.
-    val component = UiKitScreen(
+    val screen = UiKitScreen(
         theme = theme,
         content = listOf(
             ScaffoldComponent(
@@ -29,7 +29,7 @@ fun ScreenPreviewOf(
 
     // Actions are handed to an empty handler and dropped, so taps in a preview do nothing.
     ScreenComposer.Compose(
-        screen = component,
+        screen = screen,
         actionHandler = { }
     )
 }

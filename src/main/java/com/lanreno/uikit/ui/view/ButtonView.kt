@@ -81,10 +81,10 @@ fun ButtonView(
 }
 
 @Composable
-private fun Icon(component: ButtonComponent, it: String) {
+private fun Icon(component: ButtonComponent, iconId: String) {
     // The button text doubles as the icon's content description.
     Icon(
-        imageVector = rememberKitIcon(it).asImageVector(),
+        imageVector = rememberKitIcon(iconId).asImageVector(),
         contentDescription = component.text,
         modifier = Modifier.size(ButtonDefaults.IconSize),
     )

@@ -39,11 +39,11 @@ internal fun CenterAlignedMediumTopAppBarView(
         modifier = resolvedModifier,
         navigationIcon = navigationIcon,
         actions = {
-            component.actions.forEach { bar ->
+            component.actions.forEach { action ->
                 // Actions run inside the bar's row scope, the receiver here, so row-only modifiers
                 // can be applied to each action.
-                val m = applyRowModifiers(Modifier, bar.modifiers, actionHandler)
-                ComponentComposer.compose(bar.component, m, actionHandler)
+                val m = applyRowModifiers(Modifier, action.modifiers, actionHandler)
+                ComponentComposer.compose(action.component, m, actionHandler)
             }
         },
         colors = composeColors,

@@ -33,13 +33,13 @@ fun DrawerView(component: DrawerComponent, actionHandler: (String) -> Unit, modi
         scrimColor = component.scrimColor?.toComposeColor() ?: DrawerDefaults.scrimColor,
         content = component.content.asComposable(actionHandler)
     )
-    state.handleOpenedStateLaunchEffect(component.isOpened)
-    handleDrawerStateLaunchEffect(actionHandler, state, component.onOpenAction, component.onCloseAction)
+    state.handleOpenedStateLaunchedEffect(component.isOpened)
+    handleDrawerStateLaunchedEffect(actionHandler, state, component.onOpenAction, component.onCloseAction)
 }
 
 @Composable
 @OptIn(ExperimentalMaterial3Api::class)
-private fun DrawerState.handleOpenedStateLaunchEffect(isOpened: Boolean) {
+private fun DrawerState.handleOpenedStateLaunchedEffect(isOpened: Boolean) {
     // Keying on isOpened builds a new lambda when the flag flips, so the LaunchedEffect below
     // restarts and cancels any open or close animation still running.
     val effect = remember(this, isOpened) {
@@ -57,7 +57,7 @@ private fun DrawerState.handleOpenedStateLaunchEffect(isOpened: Boolean) {
 
 // Reports each drawer state as the matching open or close action to the handler.
 @Composable
-private fun handleDrawerStateLaunchEffect(
+private fun handleDrawerStateLaunchedEffect(
     actionHandler: (String) -> Unit,
     drawerState: DrawerState,
     onOpen: String,

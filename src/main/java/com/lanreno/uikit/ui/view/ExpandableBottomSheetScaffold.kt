@@ -320,10 +320,10 @@ fun ExpandableBottomSheetScaffold(
                         // For example, bottom content 80 and header 60 push it down by 20. At
                         // progress 1 the offset is 0, and the sheet, lifted by the full bottom
                         // height, sits just above it.
-                        val visible = ((bottomContentHeightPx - inBottomSheetHeightPx)
+                        val offsetYPx = ((bottomContentHeightPx - inBottomSheetHeightPx)
                             .coerceAtLeast(0f)
                                 * (1f - sheetState.progress)).roundToInt()
-                        IntOffset(0, visible)
+                        IntOffset(0, offsetYPx)
                     },
                 contentAlignment = Alignment.TopStart
             ) { bottomContent() }
@@ -620,13 +620,13 @@ private fun CrossfadeContentBox(
                     constraints: Constraints
                 ): MeasureResult {
                     // Relax height constraints so heights are natural
-                    val childCC = constraints.copy(minHeight = 0, maxHeight = Constraints.Infinity)
+                    val childConstraints = constraints.copy(minHeight = 0, maxHeight = Constraints.Infinity)
 
                     // Index 0 is always the collapsed layer because it is emitted first. Index 1
                     // exists only when expanded content is present.
-                    val collapsedPl = measurables[0].measure(childCC)
+                    val collapsedPl = measurables[0].measure(childConstraints)
                     val expandedPl  = if (expandedContent != null && measurables.size > 1)
-                        measurables[1].measure(childCC) else null
+                        measurables[1].measure(childConstraints) else null
 
                     val collapsedH = collapsedPl.height
                     val expandedH  = expandedPl?.height ?: collapsedPl.height

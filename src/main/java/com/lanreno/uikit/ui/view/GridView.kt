@@ -85,14 +85,14 @@ internal fun GridView(
     }
 
     val orientation = remember(component.orientation.hashCode()) { component.orientation }
-    val mModifier = modifier.applyGeneralModifiers(component.modifiers, actionHandler)
+    val gridModifier = modifier.applyGeneralModifiers(component.modifiers, actionHandler)
 
     // Vertical grids size their columns and horizontal grids their rows; missing arrangements fall
     // back to Top and Start.
     when (orientation) {
         is GridComponent.Orientation.Vertical -> LazyVerticalGrid(
             columns = remember(orientation.columns.hashCode()) { derivedStateOf { orientation.columns.toComposeGridCells() } }.value,
-            modifier = mModifier,
+            modifier = gridModifier,
             contentPadding = component.contentPadding.toComposePaddingValues(),
             verticalArrangement = component.verticalArrangement?.toComposeVerticalArrangement() ?: Arrangement.Top,
             horizontalArrangement = component.horizontalArrangement?.toComposeHorizontalArrangement() ?: Arrangement.Start,
@@ -101,7 +101,7 @@ internal fun GridView(
 
         is GridComponent.Orientation.Horizontal -> LazyHorizontalGrid(
             rows = orientation.rows.toComposeGridCells(),
-            modifier = mModifier,
+            modifier = gridModifier,
             contentPadding = component.contentPadding.toComposePaddingValues(),
             horizontalArrangement = component.horizontalArrangement?.toComposeHorizontalArrangement() ?: Arrangement.Start,
             verticalArrangement = component.verticalArrangement?.toComposeVerticalArrangement() ?: Arrangement.Top,

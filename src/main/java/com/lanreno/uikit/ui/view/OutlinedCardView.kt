@@ -10,8 +10,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 import com.lanreno.uikit.data.component.OutlinedCardComponent
-import com.lanreno.uikit.data.component.card.CardColors as ComponentCardColors
-import com.lanreno.uikit.data.component.card.CardElevation as Elevation
+import com.lanreno.uikit.data.component.card.CardColors as KitCardColors
+import com.lanreno.uikit.data.component.card.CardElevation as KitCardElevation
 import com.lanreno.uikit.ui.color.toComposeColor
 import com.lanreno.uikit.wiring.applyGeneralModifiers
 import com.lanreno.uikit.wiring.rememberActionOptional
@@ -64,7 +64,7 @@ fun OutlinedCardView(
 }
 
 @Composable
-private fun Elevation?.toOutlinedCardElevation(): CardElevation {
+private fun KitCardElevation?.toOutlinedCardElevation(): CardElevation {
     // A null elevation keeps every default. Otherwise only the resting elevation is replaced, read
     // as dp (2 becomes 2.dp), and the other states keep library values.
     val elevation = this ?: return CardDefaults.outlinedCardElevation()
@@ -74,7 +74,7 @@ private fun Elevation?.toOutlinedCardElevation(): CardElevation {
 }
 
 @Composable
-private fun ComponentCardColors?.toOutlinedCardColors(): CardColors {
+private fun KitCardColors?.toOutlinedCardColors(): CardColors {
     val colors = this ?: return CardDefaults.outlinedCardColors()
     val contentColor = colors.contentColor
     // Without a content color the argument is left out, so the library default applies instead of

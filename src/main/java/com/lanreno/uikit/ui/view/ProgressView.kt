@@ -37,11 +37,11 @@ fun CircularProgressView(
     val color = component.color?.toComposeColor() ?: ProgressIndicatorDefaults.linearColor
     val strokeWidth = component.strokeWidth?.dp ?: ProgressIndicatorDefaults.CircularStrokeWidth
     val trackColor = component.trackColor?.toComposeColor() ?: ProgressIndicatorDefaults.linearTrackColor
-    val carGapSize = component.gapSize?.dp ?: ProgressIndicatorDefaults.CircularIndicatorTrackGapSize
+    val gapSize = component.gapSize?.dp ?: ProgressIndicatorDefaults.CircularIndicatorTrackGapSize
 
     // Both branches share this one modifier chain, built with actionHandler.
     val mod = modifier.applyGeneralModifiers(component.modifiers, actionHandler)
-    // A null progress draws the indeterminate spinner, which takes no gap size, so carGapSize is
+    // A null progress draws the indeterminate spinner, which takes no gap size, so gapSize is
     // used only in the determinate branch.
     if (progress == null) {
         CircularProgressIndicator(modifier = mod, color, strokeWidth, trackColor)
@@ -52,7 +52,7 @@ fun CircularProgressView(
             color,
             strokeWidth,
             trackColor,
-            gapSize = carGapSize
+            gapSize = gapSize
         )
     }
 }

@@ -85,7 +85,7 @@ fun TableMapView(
         )
     }
     val density = LocalDensity.current
-    val mapSizeDp: Size = remember(
+    val mapSizePx: Size = remember(
         component.items, maxIconSize, density
     ) {
         val items: List<TableMapItem> = component.items
@@ -141,7 +141,7 @@ fun TableMapView(
                 onLongClickAction = onLongClickAction,
                 actionHandler = actionHandler
             )
-            .pointerInput(mapSizeDp, zoomState) {
+            .pointerInput(mapSizePx, zoomState) {
                 // Pinch to zoom around the centroid, drag to pan
                 detectTransformGestures { centroid, pan, zoom, _ ->
                     val newZoom = (zoomState.zoom * zoom).coerceIn(zoomState.min, zoomState.max)
@@ -156,14 +156,14 @@ fun TableMapView(
                     // old zoom.
                     zoomState.zoom = newZoom
                     offset = clampOffset(
-                        mapSize = mapSizeDp,
+                        mapSize = mapSizePx,
                         canvasSize = canvasSize,
                         offset = offset + pan,
                         zoomLevel = zoomState.zoom
                     )
                 }
             }
-            .pointerInput(mapSizeDp, zoomState) {
+            .pointerInput(mapSizePx, zoomState) {
                 // Mouse wheel zooms with Ctrl/Meta held, otherwise scrolls the map
                 awaitPointerEventScope {
                     while (true) {
@@ -190,7 +190,7 @@ fun TableMapView(
                                     (offset - centroid) * effectiveZoom + centroid
                                 zoomState.zoom = newZoom
                                 offset = clampOffset(
-                                    mapSize = mapSizeDp,
+                                    mapSize = mapSizePx,
                                     canvasSize = canvasSize,
                                     offset = offset,
                                     zoomLevel = zoomState.zoom
@@ -199,7 +199,7 @@ fun TableMapView(
                                 // Each scroll unit pans 50 px. Subtracting the delta means
                                 // scrolling down moves the map up.
                                 offset = clampOffset(
-                                    mapSize = mapSizeDp,
+                                    mapSize = mapSizePx,
                                     canvasSize = canvasSize,
                                     offset = offset - scroll * 50f,
                                     zoomLevel = zoomState.zoom
@@ -224,7 +224,7 @@ fun TableMapView(
                             horizontalColor = colorsProvider(background.horizontalColor),
                             verticalSpacing = background.verticalSpacing,
                             verticalColor = colorsProvider(background.verticalColor),
-                            canvasSize = mapSizeDp,
+                            mapSize = mapSizePx,
                             scale = zoomState.zoom,
                             offset = offset
                         )
@@ -323,22 +323,22 @@ private fun DrawScope.drawGrid(
     horizontalColor: Color,
     verticalSpacing: Float,
     verticalColor: Color,
-    canvasSize: Size,
+    mapSize: Size,
     scale: Float,
     offset: Offset
 ) {
     // Spacings are whole pixels. A spacing under 1 px becomes 0, and `step` only accepts positive
     // values.
-    val vS = verticalSpacing.dp
+    val verticalSpacingPx = verticalSpacing.dp
         .toPx()
         .toInt()
-    val hS = horizontalSpacing.dp
+    val horizontalSpacingPx = horizontalSpacing.dp
         .toPx()
         .toInt()
     // At least the viewport size, so the grid still fills the screen when the map is smaller than
     // it.
-    val width = max(canvasSize.width, size.width / scale)
-    val height = max(canvasSize.height, size.height / scale)
+    val width = max(mapSize.width, size.width / scale)
+    val height = max(mapSize.height, size.height / scale)
     // The visible range in map pixels, clamped to the grid bounds.
     val startX = max(0f, -offset.x / scale)
     val startY = max(0f, -offset.y / scale)
@@ -347,19 +347,19 @@ private fun DrawScope.drawGrid(
 
     // Rounds down to a multiple of the spacing so lines stay on fixed positions while panning.
     // Example: startX 130, spacing 48 gives 96.
-    val startVerticalKey = (startX / vS).toInt() * vS
+    val startVerticalKey = (startX / verticalSpacingPx).toInt() * verticalSpacingPx
     // One line past the visible end, but never past the grid width.
-    val endVerticalKey = min(((endX / vS).toInt() + 1) * vS, width.toInt())
-    for (x in startVerticalKey..endVerticalKey step vS) {
+    val endVerticalKey = min(((endX / verticalSpacingPx).toInt() + 1) * verticalSpacingPx, width.toInt())
+    for (x in startVerticalKey..endVerticalKey step verticalSpacingPx) {
         drawLine(
             color = verticalColor,
             start = Offset(x.toFloat(), startY),
             end = Offset(x.toFloat(), endY),
         )
     }
-    val startHorizontalKey = (startY / hS).toInt() * hS
-    val endHorizontalKey = min(((endY / hS).toInt() + 1) * hS, height.toInt())
-    for (y in startHorizontalKey..endHorizontalKey step hS) {
+    val startHorizontalKey = (startY / horizontalSpacingPx).toInt() * horizontalSpacingPx
+    val endHorizontalKey = min(((endY / horizontalSpacingPx).toInt() + 1) * horizontalSpacingPx, height.toInt())
+    for (y in startHorizontalKey..endHorizontalKey step horizontalSpacingPx) {
         drawLine(
             color = horizontalColor,
             start = Offset(startX, y.toFloat()),
@@ -448,7 +448,7 @@ private fun DrawScope.drawSellerIndicator(
 ) {
     val iconColor = color.getBwContrastColor()
     val padding = 4f
-    val iconWidthPadding = (padding * 2)
+    val doublePadding = (padding * 2)
     val x = 0f
     // The indicator sits at the bottom-start corner, padded by 4 px on each side of the icon.
     val y = size.height - icon.intrinsicSize.height - padding
@@ -456,8 +456,8 @@ private fun DrawScope.drawSellerIndicator(
         color = color,
         topLeft = Offset(x, y),
         size = Size(
-            width = icon.intrinsicSize.width + iconWidthPadding,
-            height = icon.intrinsicSize.height + iconWidthPadding
+            width = icon.intrinsicSize.width + doublePadding,
+            height = icon.intrinsicSize.height + doublePadding
         )
     )
     // The translate is undone in finally, so later drawing is not shifted even if the icon draw

@@ -53,13 +53,13 @@ fun TextView(
 
     // The component's own modifiers are chained after the caller's modifier. actionHandler
     // receives the action strings they trigger.
-    val applyGeneralModifiers = modifier.applyGeneralModifiers(component.modifiers, actionHandler)
+    val textModifier = modifier.applyGeneralModifiers(component.modifiers, actionHandler)
 
     // Only this branch interprets markup in the text. The else branch shows the string verbatim.
     if (component.useRichText) {
         Text(
             text = rememberRichText(component.text),
-            modifier = applyGeneralModifiers,
+            modifier = textModifier,
             color = color,
             fontSize = fontSize,
             fontStyle = fontStyle,
@@ -78,7 +78,7 @@ fun TextView(
     } else {
         Text(
             text = component.text,
-            modifier = applyGeneralModifiers,
+            modifier = textModifier,
             color = color,
             fontSize = fontSize,
             fontStyle = fontStyle,

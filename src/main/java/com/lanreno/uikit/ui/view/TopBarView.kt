@@ -100,10 +100,10 @@ private fun NavigationIcon(
         onClick = onClick,
         onLongClick = onLongClick,
         modifier = modifier,
-    ) { _modifier ->
+    ) { contentModifier ->
         IconButton(
             onClick = onClick,
-            modifier = _modifier,
+            modifier = contentModifier,
         ) {
             Icon(imageVector = icon.asImageVector(), contentDescription = navigationIcon.contentDescription)
         }

@@ -3,10 +3,9 @@ package com.lanreno.uikit.ui.view.util
 import android.graphics.Bitmap
 
 /**
- * durationMs receives presentationTimeUs from onImageAvailable, so it holds microseconds, not
- * milliseconds.
+ * presentationTimeUs is the frame's time stamp from onImageAvailable, in microseconds.
  */
 data class ImageOutputSourceData(
-    val durationMs: Long,
+    val presentationTimeUs: Long,
     val image: Bitmap
 )
