@@ -6,7 +6,6 @@ import com.lanreno.uikit.data.action.ActionRequest
 import com.lanreno.uikit.data.cache.ComponentCache
 import com.lanreno.uikit.data.component.TextComponent
 import com.lanreno.uikit.data.data.value.ScreenSize
-import com.lanreno.uikit.data.dto.UiKitScreenDto
 import com.lanreno.uikit.data.dto.theme.toTheme
 import com.lanreno.uikit.data.dto.toComponent
 import com.lanreno.uikit.data.interpretation.ScreenComponentsDeserializeTransformer
@@ -72,7 +71,7 @@ public class ScreenClientImpl<ScreenResponseT : Any, ActionResponseT : Any>(
                 val stableMappingContext = mappingContext.stable()
                 val cachedIds = componentCache.getSnapshot().keys
                 val response = try {
-                    val screenResponse: UiKitScreenDto = client.prepareGet(url) {
+                    client.prepareGet(url) {
                         // Long-poll only once an ETag from a previous response is known
                         if (etag != null && allowLongPolling) {
                             waitForHeader(waitForTime)
@@ -95,7 +94,6 @@ public class ScreenClientImpl<ScreenResponseT : Any, ActionResponseT : Any>(
                             etag = response.headers[HttpHeaders.ETag]
                         }
                     }
-                    screenResponse
                 } catch (e: CancellationException) {
                     // Ends the loop, so the flow completes instead of emitting an error screen.
                     break
@@ -139,7 +137,7 @@ public class ScreenClientImpl<ScreenResponseT : Any, ActionResponseT : Any>(
             val stableMappingContext = mappingContext.stable()
             val cachedIds = componentCache.getSnapshot().keys
             val response = try {
-                val screenResponse: UiKitScreenDto = client.prepareGet(url) {
+                client.prepareGet(url) {
                     screenSize?.let {
                         screenSizeHeader(screenSize.toHeader())
                     }
@@ -152,7 +150,6 @@ public class ScreenClientImpl<ScreenResponseT : Any, ActionResponseT : Any>(
                         transformer.getScreen(body)
                     }
                 }
-                screenResponse
             } catch (e: Throwable) {
                 // Every throwable from the request or from parsing is returned as a failure
                 // instead of being thrown.

@@ -14,7 +14,7 @@ import androidx.compose.ui.text.withStyle
  * A backslash escapes `*`, `` ` `` and `~`.
  */
 fun parseRichText(input: String): AnnotatedString {
-    val annotatedString = buildAnnotatedString {
+    return buildAnnotatedString {
         var i = 0
         val stack = mutableListOf<SpanStyle>()
 
@@ -67,7 +67,6 @@ fun parseRichText(input: String): AnnotatedString {
             }
         }
     }
-    return annotatedString
 }
 
 private fun parseRichTextStyle(tag: String): SpanStyle? {

@@ -132,7 +132,7 @@ private fun filterDecimalNumber(
 
     // Non-pasted text holds at most one separator, so the single-separator rule only bites when
     // canonicalization failed. Example: "1.2,3" keeps the '.' and gives "1.23".
-    val filtered = buildString {
+    return buildString {
         for ((index, char) in text.withIndex()) {
             when {
                 char.isDigit() -> append(char)
@@ -150,7 +150,6 @@ private fun filterDecimalNumber(
             }
         }
     }
-    return filtered
 }
 
 /**

@@ -180,7 +180,6 @@ fun AnchoredDraggableSidebar(
         }
 
         if (gesturesEnabled) {
-            val dragModifier = Modifier
             val offsetX: Int = if (direction is OpenDirection.StartToEnd) {
                 // The handle starts at the sidebar's trailing edge and moves with it.
                 drawerState.offsetX.value.toInt() + sidebarWidth
@@ -190,7 +189,7 @@ fun AnchoredDraggableSidebar(
                 drawerState.offsetX.value.toInt() - (LocalDensity.current.density * (dragHandleSize.value)).toInt()
             }
 
-            Box(modifier = dragModifier
+            Box(modifier = Modifier
                 .offset { IntOffset(offsetX, 0) }
                 .width(dragHandleSize)
                 .padding(vertical = dragHandleVerticalMargin)

@@ -89,7 +89,7 @@ private fun KitCardColors?.toCardColors(): CardColors {
     val cc = this.contentColor
     val bg = this.containerColor?.toComposeColor() ?: Color.Unspecified
     val dbg = this.disabledContainerColor?.toComposeColor() ?: Color.Unspecified
-    val content = if (cc != null) {
+    return if (cc != null) {
         CardDefaults.cardColors(
             containerColor = bg,
             disabledContainerColor = dbg,
@@ -102,5 +102,4 @@ private fun KitCardColors?.toCardColors(): CardColors {
             disabledContainerColor = dbg,
         )
     }
-    return content
 }

@@ -168,10 +168,8 @@ data class SideBarState(
 
 
     private fun getNearestAnchor(offset: Float): Float {
-        val lowerBound = listOf(openedOffset, closedOffset).minByOrNull { anchor ->
+        return listOf(openedOffset, closedOffset).minByOrNull { anchor ->
             abs(anchor - offset)
         } ?: closedOffset
-
-        return lowerBound
     }
 }

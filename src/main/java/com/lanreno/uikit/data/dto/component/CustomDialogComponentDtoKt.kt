@@ -1,6 +1,5 @@
 package com.lanreno.uikit.data.dto.component
 
-import com.lanreno.uikit.data.component.Component
 import com.lanreno.uikit.data.component.CustomDialogComponent
 import com.lanreno.uikit.data.dto.toComponent
 import com.lanreno.uikit.data.dto.toDto
@@ -20,11 +19,10 @@ internal fun CustomDialogComponent.toCustomDialogComponentDto(mappingContext: Dt
 )
 
 /**
- * The wrapped child maps with the same context; the cast throws ClassCastException when its result
- * is not a Component.
+ * The wrapped child maps with the same context.
  */
 internal fun CustomDialogComponentDto.toCustomDialogComponent(mappingContext: ComponentMappingContext) = CustomDialogComponent(
-    component = component.toComponent(mappingContext) as Component,
+    component = component.toComponent(mappingContext),
     onDismissAction = onDismissAction,
     properties = properties.toDialogProperties()
 )

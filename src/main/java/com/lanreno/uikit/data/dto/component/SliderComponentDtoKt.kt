@@ -14,8 +14,8 @@ fun SliderComponent.toSliderComponentDto(): SliderComponentDto =
     SliderComponentDto(value =  value,
         onValueChange = onValueChange,
         valueRange = ClosedFloatingPointRangeDto(
-        start = this.valueRange.start.toFloat(),
-        endInclusive = this.valueRange.endInclusive.toFloat()
+        start = this.valueRange.start,
+        endInclusive = this.valueRange.endInclusive
     ),
         steps = steps,
         isEnabled = this.isEnabled,

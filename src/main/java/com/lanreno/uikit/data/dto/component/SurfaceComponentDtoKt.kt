@@ -1,6 +1,5 @@
 package com.lanreno.uikit.data.dto.component
 
-import com.lanreno.uikit.data.component.Component
 import com.lanreno.uikit.data.component.SurfaceComponent
 import com.lanreno.uikit.data.dto.toComponent
 import com.lanreno.uikit.data.dto.toDto
@@ -36,12 +35,11 @@ fun SurfaceComponent.toSurfaceComponentDto(mappingContext: DtoMappingContext): S
     )
 
 /**
- * Content is required here. The cast is non-null, so if the mapped content is not a Component, a
- * ClassCastException is thrown rather than null being passed on.
+ * Content is required here and maps with the same context.
  */
 fun SurfaceComponentDto.toSurfaceComponent(mappingContext: ComponentMappingContext): SurfaceComponent =
     SurfaceComponent(
-        content = content.toComponent(mappingContext) as Component,
+        content = content.toComponent(mappingContext),
         shape = shape?.toShape(),
         color = color?.toKitColor(),
         contentColor = contentColor?.toKitColor(),

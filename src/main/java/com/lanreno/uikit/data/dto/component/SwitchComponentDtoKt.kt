@@ -1,6 +1,5 @@
 package com.lanreno.uikit.data.dto.component
 
-import com.lanreno.uikit.data.component.Component
 import com.lanreno.uikit.data.component.SwitchComponent
 import com.lanreno.uikit.data.dto.toComponent
 import com.lanreno.uikit.data.dto.toDto
@@ -23,14 +22,13 @@ fun SwitchComponent.toSwitchComponentDto(mappingContext: DtoMappingContext): Swi
     )
 
 /**
- * `as Component?` lets a null thumbContent through unchanged. A non-null result that is not a
- * Component still throws ClassCastException.
+ * A null thumbContent stays null.
  */
 fun SwitchComponentDto.toSwitchComponent(mappingContext: ComponentMappingContext): SwitchComponent =
     SwitchComponent(
         isChecked = isChecked,
         onCheckedChangeAction = onCheckedChangeAction,
         isEnabled = isEnabled,
-        thumbContent = thumbContent?.toComponent(mappingContext) as Component?,
+        thumbContent = thumbContent?.toComponent(mappingContext),
         modifiers = modifiers.map { it.toGeneralComponentModifier() }
     )

@@ -1,6 +1,5 @@
 package com.lanreno.uikit.data.dto.component
 
-import com.lanreno.uikit.data.component.Component
 import com.lanreno.uikit.data.component.SynchronizedScrollableTabRowComponent
 import com.lanreno.uikit.data.dto.toComponent
 import com.lanreno.uikit.data.dto.toDto
@@ -33,8 +32,7 @@ fun SynchronizedScrollableTabRowComponent.toSynchronizedScrollableTabRowComponen
     )
 
 /**
- * Divider and indicator follow the nullable-cast rule: null stays null, and a non-Component result
- * throws. Tab order is preserved by map.
+ * A null divider or indicator stays null. Tab order is preserved by map.
  */
 fun SynchronizedScrollableTabRowComponentDto.toSynchronizedScrollableTabRowComponent(
     mappingContext: ComponentMappingContext
@@ -45,8 +43,8 @@ fun SynchronizedScrollableTabRowComponentDto.toSynchronizedScrollableTabRowCompo
         containerColor = containerColor?.toKitColor(),
         contentColor = contentColor?.toKitColor(),
         edgePadding = edgePadding,
-        divider = divider?.toComponent(mappingContext) as Component?,
-        indicator = indicator?.toComponent(mappingContext) as Component?,
+        divider = divider?.toComponent(mappingContext),
+        indicator = indicator?.toComponent(mappingContext),
         tabModifiers = tabModifiers.map { it.toGeneralComponentModifier() },
         modifiers = modifiers.map { it.toGeneralComponentModifier() }
     )

@@ -10,7 +10,7 @@ import androidx.compose.material3.ChipElevation as ComposeChipElevation
  */
 public fun ChipElevation.toComposeChipElevation(default: ComposeChipElevation): ComposeChipElevation {
 
-    val elevation = ComposeChipElevation(
+    return ComposeChipElevation(
         this.elevation?.dp ?: default.elevation,
         this.pressedElevation?.dp ?: default.pressedElevation,
         this.focusedElevation?.dp ?: default.focusedElevation,
@@ -18,7 +18,4 @@ public fun ChipElevation.toComposeChipElevation(default: ComposeChipElevation): 
         this.draggedElevation?.dp ?: default.draggedElevation,
         this.disabledElevation?.dp ?: default.disabledElevation
     )
-
-    return elevation
-
 }
