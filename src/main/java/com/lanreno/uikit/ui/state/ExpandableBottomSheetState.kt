@@ -135,7 +135,7 @@ class ExpandableBottomSheetState(
     }
 
     internal suspend fun animateToExpanded() {
-        animatedProgress.animateTo(1f, tween(300))
+        animatedProgress.animateTo(1f, tween(ANIMATION_DURATION_MS))
         // This is set only after the animation completes. If the animation is cancelled, the
         // visible state keeps its old value.
         isCurrentlyExpanded = true
@@ -143,7 +143,7 @@ class ExpandableBottomSheetState(
     }
 
     internal suspend fun animateToCollapsed() {
-        animatedProgress.animateTo(0f, tween(300))
+        animatedProgress.animateTo(0f, tween(ANIMATION_DURATION_MS))
         isCurrentlyExpanded = false
         isAnimationRunning = false
     }
@@ -151,7 +151,7 @@ class ExpandableBottomSheetState(
     internal suspend fun settle() {
         val currentVal = animatedProgress.value
         // The midpoint decides the result, and exactly 0.5 collapses.
-        val target = currentVal > 0.5f
+        val target = currentVal > SETTLEMENT_THRESHOLD
         val targetProgress = if (target) 1f else 0f
 
         // If this is vetoed, the sheet stays at the dragged position and no state changes.
@@ -174,7 +174,7 @@ class ExpandableBottomSheetState(
         }
 
         // Then: animate to the state
-        animatedProgress.animateTo(targetProgress, tween(300))
+        animatedProgress.animateTo(targetProgress, tween(ANIMATION_DURATION_MS))
 
         // Finally: update the visible state
         isCurrentlyExpanded = targetExpanded

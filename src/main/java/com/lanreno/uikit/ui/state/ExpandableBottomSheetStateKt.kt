@@ -3,9 +3,9 @@ package com.lanreno.uikit.ui.state
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 
-private const val SETTLEMENT_THRESHOLD = 0.5f
+internal const val SETTLEMENT_THRESHOLD = 0.5f
 
-private const val ANIMATION_DURATION_MS = 300
+internal const val ANIMATION_DURATION_MS = 300
 
 @Composable
 fun rememberExpandableBottomSheetState(

@@ -66,9 +66,9 @@ fun ExtendedFabView(
 private fun FabElevation?.toFabElevation(): FloatingActionButtonElevation {
     return if (this != null) {
         FloatingActionButtonDefaults.elevation(
-            defaultElevation = defaultElevation?.dp ?: 3.dp,
-            pressedElevation = pressedElevation?.dp ?: 6.dp,
-            focusedElevation = focusedElevation?.dp ?: 6.dp
+            defaultElevation = defaultElevation?.dp ?: DP_FAB_DEFAULT,
+            pressedElevation = pressedElevation?.dp ?: DP_FAB_PRESSED,
+            focusedElevation = focusedElevation?.dp ?: DP_FAB_PRESSED
         )
     } else {
         FloatingActionButtonDefaults.elevation()

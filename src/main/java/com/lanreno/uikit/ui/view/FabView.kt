@@ -78,5 +78,5 @@ private fun FabElevation?.toFabElevation(): FloatingActionButtonElevation =
 /**
  * These fallbacks are a 3 dp resting elevation and 6 dp for both pressed and focused states.
  */
-private val DP_FAB_DEFAULT = 3.dp
-private val DP_FAB_PRESSED = 6.dp
+internal val DP_FAB_DEFAULT = 3.dp
+internal val DP_FAB_PRESSED = 6.dp

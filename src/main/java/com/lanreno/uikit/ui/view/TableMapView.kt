@@ -121,13 +121,13 @@ fun TableMapView(
     )
     val textMeasurer = rememberTextMeasurer()
     val labelTextStyle = remember {
-        TextStyle(fontSize = 16.sp, fontWeight = FontWeight.Bold)
+        TextStyle(fontSize = TableMapDefaults.LABEL_TEXT_SIZE_SP.sp, fontWeight = FontWeight.Bold)
     }
     val smallTextStyle = remember {
-        TextStyle(fontSize = 12.sp, fontWeight = FontWeight.Bold)
+        TextStyle(fontSize = TableMapDefaults.BADGE_TEXT_SIZE_SP.sp, fontWeight = FontWeight.Bold)
     }
     // Space around a table icon reserved for its badge and seller indicator, in px
-    val decorationPadding = 16f
+    val decorationPadding = TableMapDefaults.TABLE_PADDING
     Box(
         modifier = modifier
             .fillMaxSize()
@@ -412,8 +412,8 @@ private fun DrawScope.drawBadge(
         text = badge.text,
         style = badgeTextStyle.copy(color = textColor)
     )
-    val horizontalPadding = 4f
-    val verticalPadding = 2f
+    val horizontalPadding = TableMapDefaults.BADGE_HORIZONTAL_PADDING
+    val verticalPadding = TableMapDefaults.BADGE_VERTICAL_PADDING
     val widthPadding = horizontalPadding * 2
     val heightPadding = verticalPadding * 2
     val textWidth = textLayout.size.width.toFloat()
@@ -447,7 +447,7 @@ private fun DrawScope.drawSellerIndicator(
     icon: VectorPainter
 ) {
     val iconColor = color.getBwContrastColor()
-    val padding = 4f
+    val padding = TableMapDefaults.SELLER_PADDING
     val doublePadding = (padding * 2)
     val x = 0f
     // The indicator sits at the bottom-start corner, padded by 4 px on each side of the icon.
