@@ -7,23 +7,18 @@ package com.lanreno.uikit.action
 fun String.encodeUriParameter(): String {
     val unreservedChars = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_.~"
     val result = StringBuilder()
-    var i = 0
-    while (i < length) {
-        val c = this[i]
+    // The whole string is encoded at once, so a surrogate pair gives its one 4-byte UTF-8 sequence.
+    // Unreserved characters are ASCII, one byte each, and no byte of a longer sequence is ASCII.
+    for (byte in encodeToByteArray()) {
+        val c = byte.toInt().and(0xFF).toChar()
         if (unreservedChars.indexOf(c) != -1) {
             result.append(c)
         } else {
-            val end = if (c.isHighSurrogate() && i + 1 < length && this[i + 1].isLowSurrogate()) i + 2 else i + 1
-            val byteArray = substring(i, end).encodeToByteArray()
-            i = end - 1
-            byteArray.forEach { byte ->
-                result.append("%")
-                result.append(
-                    byte.toInt().and(0xFF).toString(16).uppercase().padStart(2, '0'),
-                )
-            }
+            result.append("%")
+            result.append(
+                c.code.toString(16).uppercase().padStart(2, '0'),
+            )
         }
-        i++
     }
     return result.toString()
 }
