@@ -28,6 +28,7 @@ import com.lanreno.uikit.data.transformation.component.NoCacheComponentMappingCo
 import com.lanreno.uikit.data.transformation.dto.NoCacheDtoMappingContext
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class ScreenDtoRoundTripTest {
@@ -50,7 +51,10 @@ class ScreenDtoRoundTripTest {
                     }
                     row {
                         keyPad {
-                            keys { rowOf(key("1", "one"), null, KeyPadComponent.Key.icon("ok", "ok")) }
+                            keys {
+                                rowOf(key("1", "one"), null, KeyPadComponent.Key.icon("ok", "ok"))
+                                rowOf("2" to "two", "3" to "three", "4" to "four")
+                            }
                             display { text = "12"; contentAlignment = Alignment.CenterHorizontally }
                         }
                     }
@@ -71,5 +75,6 @@ class ScreenDtoRoundTripTest {
         assertEquals(screen.content, decoded.content.map { it.toComponent(NoCacheComponentMappingContext) })
         val scaffold = (screen.content.single() as DialogScreenComponent).content as ScaffoldComponent
         assertEquals(TopBarComponent.NavigationIcon("close", "Close", "back"), (scaffold.topBar as TopBarComponent).navigationIcon)
+        assertTrue(json.contains(""""onClickAction":"four""""))
     }
 }

@@ -2,12 +2,14 @@ package com.lanreno.uikit.wiring
 
 import android.content.ComponentName
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.assertWidthIsAtLeast
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.unit.dp
 import com.lanreno.uikit.data.dto.UiKitScreenDto
 import com.lanreno.uikit.data.dto.theme.toTheme
 import com.lanreno.uikit.data.dto.toComponent
@@ -117,6 +119,7 @@ class ScreenComposerTest {
             "mediumTopAppBar", "largeTopAppBar").map { c(it, """"title":${t("Bar")}""") }
         rule.setContent { ScreenComposer.Compose(screen(*kinds.toTypedArray()), actionHandler = {}) }
         texts.forEach { assertTrue(it, rule.onAllNodesWithText(it).fetchSemanticsNodes().isNotEmpty()) }
+        rule.onNodeWithText("Emp").assertWidthIsAtLeast(300.dp - 32.dp)
     }
 
     @Test

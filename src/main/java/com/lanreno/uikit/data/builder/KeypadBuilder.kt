@@ -4,7 +4,6 @@ import com.lanreno.uikit.data.component.KeyPadComponent
 import com.lanreno.uikit.data.component.TextComponent
 import com.lanreno.uikit.data.configuration.Alignment
 import com.lanreno.uikit.data.data.Grid
-import com.lanreno.uikit.data.data.rowOf
 import com.lanreno.uikit.data.style.TextStyle
 
 @KeypadDsl
@@ -39,10 +38,12 @@ public class KeypadBuilder {
             rows.add(keys.toList())
         }
 
-        // Wraps the mapped keys as a single grid row; does not add it to this builder.
-        public fun rowOf(vararg keys: Pair<String, String>): List<Array<KeyPadComponent.Key>> {
-            return rowOf(
-                keys.map { key ->
+        /**
+         * Appends one row of keys made from label/action pairs, as rowOf does with keys.
+         */
+        public fun rowOf(vararg keys: Pair<String, String>) {
+            rowOf(
+                *keys.map { key ->
                     KeyPadComponent.Key(
                         label = key.first,
                         onClickAction = key.second

@@ -34,12 +34,12 @@ fun ReceiptView(
     actionHandler: (String) -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    // Takes 35% of the available width, with a 300dp minimum requested.
+    // Takes 35% of the available width, and at least 300dp.
     Column(
         modifier = modifier
             .applyGeneralModifiers(component.modifiers, actionHandler)
-            .fillMaxWidth(fraction = 0.35f)
             .widthIn(min = 300.dp)
+            .fillMaxWidth(fraction = 0.35f)
             .background(Color.White),
         verticalArrangement = Arrangement.spacedBy(8.dp),
         horizontalAlignment = Alignment.Start
